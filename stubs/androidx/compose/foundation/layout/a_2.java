@@ -1,0 +1,32 @@
+package androidx.compose.foundation.layout;
+
+import ui.ModifierElement;
+import ui.UiModifier;
+
+/** Stand-in for Compose's padding modifiers and Spacer under their R8 names. */
+public final class a_2 {
+    /** Modifier.padding(all). */
+    public static UiModifier d(float all) {
+        return f(h0.j_2.b, all, all, all, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical). */
+    public static UiModifier e(h0.m_2 modifier, float horizontal, float vertical) {
+        return f(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** Modifier.padding(start, top, end) with defaulted sides passed as 0. */
+    public static UiModifier f(h0.m_2 modifier, float start, float top, float end, int defaults) {
+        return f(modifier, start, top, end, 0f);
+    }
+
+    private static UiModifier f(h0.m_2 modifier, float start, float top, float end, float bottom) {
+        return new ModifierElement(modifier, ModifierElement.PADDING, null, start, top, end, bottom);
+    }
+
+    /** Spacer(modifier). */
+    public static void b(h0.m_2 modifier, runtime.Composer composer, int changed) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.emit(new android.view.View(impl.applier.parent.getContext()), modifier);
+    }
+}

@@ -1,0 +1,39 @@
+package androidx.compose.material3;
+
+import android.widget.SeekBar;
+
+import runtime.ComposerImpl;
+
+/** Stand-in for Material 3's Slider: a SeekBar whose 0 to 1000 span maps onto the value range. */
+public final class l2_2 {
+    public static final int STEPS = 1000;
+
+    public static void a(float value, functions.Action1 onValueChange, h0.m_2 modifier, boolean enabled,
+            ranges.FloatRange valueRange, int steps, functions.Action0 onValueChangeFinished, Object colors,
+            Object interactionSource, runtime.Composer composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        SeekBar bar = new SeekBar(impl.applier.parent.getContext());
+        float span = valueRange.endInclusive - valueRange.start;
+        bar.setMax(STEPS);
+        bar.setProgress(Math.round((value - valueRange.start) / span * STEPS));
+        bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+                if (fromUser) {
+                    onValueChange.invoke(valueRange.start + span * progress / STEPS);
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar seekBar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar seekBar) {
+                onValueChangeFinished.invoke();
+            }
+        });
+        impl.emit(bar, new ui.ModifierElement(h0.j_2.b, ui.ModifierElement.FILL_WIDTH, null));
+        modifier.apply(bar);
+    }
+}

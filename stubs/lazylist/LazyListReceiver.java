@@ -1,0 +1,5 @@
+package lazylist;
+
+/** Stand-in for Compose's LazyListScope. */
+public interface LazyListReceiver {
+}

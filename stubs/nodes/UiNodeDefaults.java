@@ -1,0 +1,6 @@
+package nodes;
+
+/** Stand-in for ComposeUiNode.Companion. */
+public final class UiNodeDefaults {
+    public static final UiNodeDefaults INSTANCE = new UiNodeDefaults();
+}

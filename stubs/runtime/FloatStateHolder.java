@@ -1,0 +1,6 @@
+package runtime;
+
+/** Stand-in for Compose's MutableFloatState. */
+public interface FloatStateHolder extends MutableState {
+    float getFloatValue();
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for Compose's MutableFloatState (second readable name). */
+public interface MutableFloatState extends FloatStateHolder {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for androidx.compose.runtime.Composer (second readable name). */
+public interface UiComposer extends Composer {
+}

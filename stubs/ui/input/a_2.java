@@ -1,0 +1,5 @@
+package ui.input;
+
+/** Stand-in for an input modifier-node interface (RotaryInputModifierNode); no members are used. */
+public interface a_2 {
+}
