@@ -34,7 +34,7 @@ public final class l0_2 implements k3.a_2 {
         try {
             Bitmap bitmap = Bitmap.createBitmap(controller.width, controller.height, Bitmap.Config.ARGB_8888);
             controller.draw(new Canvas(bitmap));
-            File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES),
+            File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES).getPath(),
                     "whiteboard-" + System.currentTimeMillis() + "." + format.extension);
             try (FileOutputStream out = new FileOutputStream(file)) {
                 if (!bitmap.compress(format.format, 100, out)) {

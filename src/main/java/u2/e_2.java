@@ -33,7 +33,6 @@ public final class e_2 implements editing.DrawingEditor {
         public final Path path = new Path();
         public final int color;
         public final float width;
-        public int points;
 
         Stroke(int color, float width) {
             this.color = color;
@@ -76,7 +75,6 @@ public final class e_2 implements editing.DrawingEditor {
     public void drag(float x, float y, float dx, float dy) {
         if (current != null) {
             current.path.lineTo((x - offsetX) / scale, (y - offsetY) / scale);
-            current.points++;
         } else if (tool == Tool.None) {
             offsetX += dx;
             offsetY += dy;
