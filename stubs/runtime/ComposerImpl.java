@@ -55,14 +55,19 @@ public class ComposerImpl implements w.i_2 {
         this.locals = locals;
     }
 
-    /** Composes content from the root; its scope restarts the whole content. */
+    /** Composes content from the root, in a scope that restarts the whole content. */
     public void compose(k3.e_2 content) {
         current = this;
-        pending = new Group(0, null);
-        startRestartGroup(0);
-        content.G(this, 0);
-        root = endRestartGroup();
-        root.d = content;
+        group = new Group(0, null);
+        group.previous = new ArrayList<>();
+        k3.e_2 restart = (composer, changed) -> {
+            startRestartGroup(0);
+            content.G(this, changed);
+            root = endRestartGroup();
+            return null;
+        };
+        restart.G(this, 0);
+        root.d = restart;
         current = null;
     }
 
