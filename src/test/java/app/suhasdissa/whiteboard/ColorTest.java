@@ -3,6 +3,7 @@ package app.suhasdissa.whiteboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
@@ -56,6 +57,7 @@ public class ColorTest {
 
     @Test
     public void cancelLeavesTheColourAndAReopenedPickerStartsFromIt() {
+        Screen.tap(activity, "Eraser");
         Screen.tap(Screen.toolbarButton(activity, 0));
         Screen.slide(Screen.all(Screen.dialog(activity), SeekBar.class).get(2), 0.5f);
         assertNotEquals(0xFF000000, newColor());
@@ -64,5 +66,6 @@ public class ColorTest {
         assertEquals(graphics.Colors.BLACK, activity.controller.getBrush().color);
         Screen.tap(Screen.toolbarButton(activity, 0));
         assertEquals(0xFF000000, newColor());
+        assertTrue(((View) Screen.text(activity, "Eraser").getParent()).isSelected());
     }
 }

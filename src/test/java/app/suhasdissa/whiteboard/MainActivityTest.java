@@ -15,7 +15,11 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     static String dump(View view, String indent) {
-        StringBuilder out = new StringBuilder(indent + view.getClass().getSimpleName());
+        Class<?> type = view.getClass();
+        while (type.getSimpleName().isEmpty()) {
+            type = type.getSuperclass();
+        }
+        StringBuilder out = new StringBuilder(indent + type.getSimpleName());
         if (view instanceof TextView) {
             TextView text = (TextView) view;
             out.append(" '").append(text.getText()).append("' ").append(Integer.toHexString(text.getCurrentTextColor()));
