@@ -25,9 +25,7 @@ public final class DefaultPageSource implements PageSource {
 
     /** Adds sign times b to a, per component. */
     static long add(long a, long b, float sign) {
-        float x = Float.intBitsToFloat((int) (a >>> 32)) + sign * Float.intBitsToFloat((int) (b >>> 32));
-        float y = Float.intBitsToFloat((int) a) + sign * Float.intBitsToFloat((int) b);
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+        return m2.b_2.n(l0.f_2.d(a) + sign * l0.f_2.d(b), l0.f_2.b(a) + sign * l0.f_2.b(b));
     }
 
     @Override
