@@ -2,6 +2,7 @@ package widgets;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -26,7 +27,7 @@ public final class WidgetSupport extends u3.x_2 {
     public static LinearLayout container(ComposerImpl composer, h0.m_2 modifier, int orientation, long background,
             float cornerDp, long contentColor, Runnable content) {
         composer.startGroup(-1104525624);
-        LinearLayout box = new LinearLayout(composer.applier.parent.getContext());
+        LinearLayout box = new nodes.NodeLayout(composer.applier.parent.getContext());
         box.setOrientation(orientation);
         box.setGravity(Gravity.CENTER_VERTICAL);
         composer.emit(box, modifier);
@@ -61,8 +62,9 @@ public final class WidgetSupport extends u3.x_2 {
     }
 
     /**
-     * Dialog: shows content in a window above the screen while it is composed; the window goes
-     * when the dialog leaves the composition, and a tap outside it asks to dismiss.
+     * Dialog: shows content in a window of the platform dialog width above the screen while it is
+     * composed; the window goes when the dialog leaves the composition, and a tap outside it asks
+     * to dismiss.
      */
     public static void dialog(k3.a_2 onDismiss, k3.e_2 content, runtime.Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -73,7 +75,8 @@ public final class WidgetSupport extends u3.x_2 {
             dim.setBackgroundColor(0x99000000);
             LinearLayout window = new LinearLayout(dim.getContext());
             window.setClickable(true);
-            dim.addView(window, new FrameLayout.LayoutParams(-2, -2, Gravity.CENTER));
+            window.setGravity(Gravity.CENTER_HORIZONTAL);
+            dim.addView(window, new FrameLayout.LayoutParams(platformWidth(dim), -2, Gravity.CENTER));
             ((ViewGroup) impl.applier.root.getParent()).addView(dim, -1, -1);
             impl.updateRememberedValue(overlay = dim);
         }
@@ -84,5 +87,14 @@ public final class WidgetSupport extends u3.x_2 {
         content.G(impl, 0);
         impl.applier.up();
         impl.end(false);
+    }
+
+    /** The platform dialog width: its minimum share of the screen's width in this orientation. */
+    private static int platformWidth(View view) {
+        android.util.DisplayMetrics screen = view.getResources().getDisplayMetrics();
+        android.content.res.Resources platform = android.content.res.Resources.getSystem();
+        int share = platform.getIdentifier(screen.widthPixels < screen.heightPixels
+                ? "dialog_min_width_minor" : "dialog_min_width_major", "dimen", "android");
+        return Math.round(platform.getFraction(share, screen.widthPixels, screen.widthPixels));
     }
 }

@@ -24,9 +24,14 @@ public final class a_2 {
         return new ModifierElement(modifier, ModifierElement.PADDING, null, start, top, end, bottom);
     }
 
-    /** Spacer(modifier). */
+    /** Spacer(modifier): 0 in any dimension that its modifier leaves unset. */
     public static void b(h0.m_2 modifier, runtime.Composer composer, int changed) {
         runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
-        impl.emit(new android.view.View(impl.applier.parent.getContext()), modifier);
+        impl.emit(new android.view.View(impl.applier.parent.getContext()) {
+            @Override
+            protected void onMeasure(int width, int height) {
+                setMeasuredDimension(resolveSize(0, width), resolveSize(0, height));
+            }
+        }, modifier);
     }
 }

@@ -56,6 +56,18 @@ public class ColorTest {
     }
 
     @Test
+    public void pickerRowsFillTheDialogInsideTheScreen() {
+        Screen.tap(Screen.toolbarButton(activity, 0));
+        View root = Screen.root(activity);
+        SeekBar saturation = Screen.all(Screen.dialog(activity), SeekBar.class).get(1);
+        assertTrue(saturation.getHeight() > 0 && saturation.getWidth() > root.getWidth() / 2);
+        View apply = (View) Screen.text(activity, "Apply").getParent();
+        int[] at = new int[2];
+        apply.getLocationInWindow(at);
+        assertTrue(apply.getWidth() > 0 && at[0] + apply.getWidth() <= root.getWidth() && at[1] + apply.getHeight() <= root.getHeight());
+    }
+
+    @Test
     public void cancelLeavesTheColourAndAReopenedPickerStartsFromIt() {
         Screen.tap(activity, "Eraser");
         Screen.tap(Screen.toolbarButton(activity, 0));
