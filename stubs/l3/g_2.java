@@ -47,7 +47,7 @@ public final class g_2 {
 
     private static final int[] ACCENT_TONES = {0, 100, 200, 600, 700, 800, 900};
 
-    /** Button: a rounded primary container that runs onClick and holds its content in a row. */
+    /** Button: a rounded primary container that runs onClick and holds its content centred in a row. */
     public static void d(k3.a_2 onClick, h0.m_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, d0.b_2 content, w.i_2 composer, int changed,
             int defaults) {
@@ -56,6 +56,7 @@ public final class g_2 {
         android.widget.LinearLayout button = widgets.WidgetSupport.container(impl, modifier,
                 android.widget.LinearLayout.HORIZONTAL, scheme.colors[androidx.compose.material3.i0_2.PRIMARY], 20,
                 scheme.colors[androidx.compose.material3.i0_2.ON_PRIMARY], () -> content.C(null, impl, 0));
+        button.setGravity(android.view.Gravity.CENTER);
         button.setOnClickListener(clicked -> onClick.a());
         button.setPadding(dp(button, 24), dp(button, 8), dp(button, 24), dp(button, 8));
     }

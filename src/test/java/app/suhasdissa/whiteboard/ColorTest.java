@@ -56,7 +56,7 @@ public class ColorTest {
     }
 
     @Test
-    public void pickerRowsFillTheDialogInsideTheScreen() {
+    public void pickerRowsFillTheDialogInsideTheScreenWithButtonLabelsCentred() {
         Screen.tap(Screen.toolbarButton(activity, 0));
         View root = Screen.root(activity);
         SeekBar saturation = Screen.all(Screen.dialog(activity), SeekBar.class).get(1);
@@ -65,6 +65,12 @@ public class ColorTest {
         int[] at = new int[2];
         apply.getLocationInWindow(at);
         assertTrue(apply.getWidth() > 0 && at[0] + apply.getWidth() <= root.getWidth() && at[1] + apply.getHeight() <= root.getHeight());
+        for (String label : new String[] {"Cancel", "Apply"}) {
+            View text = Screen.text(activity, label);
+            View button = (View) text.getParent();
+            assertTrue(Math.abs(text.getLeft() + text.getWidth() / 2 - button.getWidth() / 2) <= 2);
+            assertTrue(Math.abs(text.getTop() + text.getHeight() / 2 - button.getHeight() / 2) <= 2);
+        }
     }
 
     @Test
