@@ -29,6 +29,7 @@ public class ComposerImpl implements w.i_2 {
     private Group pending;
     private w.v1_2 root;
     private boolean scheduled;
+    private boolean held;
     private final ArrayList<w.v1_2> invalid = new ArrayList<>();
 
     /** A group of the composition: its key, remembered slots, child groups, node and scope. */
@@ -172,9 +173,21 @@ public class ComposerImpl implements w.i_2 {
         }
     }
 
+    /** While a slider is dragged, recomposition waits, so that the view under the finger stays. */
+    public void hold(boolean held) {
+        this.held = held;
+        if (!held && !invalid.isEmpty() && !scheduled) {
+            scheduled = true;
+            new Handler(Looper.getMainLooper()).post(this::recompose);
+        }
+    }
+
     /** Re-runs each invalid scope, outermost first, in place of the views it made. */
     private void recompose() {
         scheduled = false;
+        if (held) {
+            return;
+        }
         current = this;
         while (!invalid.isEmpty()) {
             w.v1_2 next = invalid.get(0);

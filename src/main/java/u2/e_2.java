@@ -59,7 +59,7 @@ public final class e_2 implements editing.DrawingEditor {
         revision.setValue((Integer) revision.getValue() + 1);
     }
 
-    /** A drag starts at a point of the view: Pen and Eraser begin a stroke there. */
+    /** A drag starts at a point of the view: Pen and Eraser begin a stroke there, a dot until it moves. */
     public void press(float x, float y) {
         if (tool == Tool.None) {
             return;
@@ -67,6 +67,7 @@ public final class e_2 implements editing.DrawingEditor {
         current = new Stroke(tool == Tool.Pen ? androidx.compose.ui.graphics.a_2.toArgb(brush.color) : BACKGROUND,
                 brush.size);
         current.path.moveTo((x - offsetX) / scale, (y - offsetY) / scale);
+        current.path.lineTo((x - offsetX) / scale, (y - offsetY) / scale);
         strokes.add(current);
         undone.clear();
     }

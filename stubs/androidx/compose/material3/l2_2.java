@@ -26,11 +26,13 @@ public final class l2_2 {
 
             @Override
             public void onStartTrackingTouch(SeekBar seekBar) {
+                impl.hold(true);
             }
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
                 onValueChangeFinished.invoke();
+                impl.hold(false);
             }
         });
         impl.emit(bar, new ui.ModifierElement(h0.j_2.b, ui.ModifierElement.FILL_WIDTH, null));

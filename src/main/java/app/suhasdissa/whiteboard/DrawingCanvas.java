@@ -57,6 +57,10 @@ public final class DrawingCanvas extends View {
             case MotionEvent.ACTION_CANCEL:
                 controller.release();
                 break;
+            case MotionEvent.ACTION_POINTER_UP:
+                x = event.getX(event.getActionIndex() == 0 ? 1 : 0);
+                y = event.getY(event.getActionIndex() == 0 ? 1 : 0);
+                break;
             default:
                 break;
         }

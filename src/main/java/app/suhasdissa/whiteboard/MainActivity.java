@@ -6,9 +6,12 @@ import android.os.Bundle;
 
 import material.theme.DynamicColorTheme;
 
-/** The start: creates the drawing controller and shows the whiteboard screen in the app's theme. */
+/**
+ * The start: creates the drawing controller, or takes the one kept when the activity is remade for
+ * a new configuration, and shows the whiteboard screen in the app's theme.
+ */
 public class MainActivity extends Activity {
-    public final u2.e_2 controller = new u2.e_2();
+    public u2.e_2 controller;
 
     public static u2.e_2 controllerOf(Context context) {
         return ((MainActivity) context).controller;
@@ -17,10 +20,17 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        controller = getLastNonConfigurationInstance() != null
+                ? (u2.e_2) getLastNonConfigurationInstance() : new u2.e_2();
         d0.b_2 screen = m2.b_2.Q(-1797652473, new WhiteboardScreen(controller), true);
         setContentView(new ui.platform.ComposeView(this, (composer, changed) -> {
             DynamicColorTheme.ThemeContent(false, false, screen, (w.i_2) composer, 0, 3);
             return a3.l_2.a;
         }));
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return controller;
     }
 }

@@ -105,6 +105,20 @@ final class Screen {
         idle();
     }
 
+    /** Drags a slider's thumb from its left end past its right end, letting the screen recompose between moves. */
+    static void dragAcross(SeekBar bar) {
+        int[] at = new int[2];
+        bar.getLocationInWindow(at);
+        View root = bar.getRootView();
+        long time = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 4; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 4 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            root.dispatchTouchEvent(MotionEvent.obtain(time, time + i, action, at[0] + i * bar.getWidth() / 3f,
+                    at[1] + bar.getHeight() / 2f, 0));
+            idle();
+        }
+    }
+
     /** Draws the view on a recording canvas. */
     static ShadowCanvas drawn(View view) {
         Canvas canvas = new Canvas();
