@@ -2,6 +2,7 @@ package widgets;
 
 import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -63,8 +64,8 @@ public final class WidgetSupport extends u3.x_2 {
 
     /**
      * Dialog: shows content in a window of the platform dialog width above the screen while it is
-     * composed; the window goes when the dialog leaves the composition, and a tap outside it asks
-     * to dismiss.
+     * composed; the window goes when the dialog leaves the composition, and a tap outside it or
+     * Back asks to dismiss.
      */
     public static void dialog(k3.a_2 onDismiss, k3.e_2 content, runtime.Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
@@ -78,9 +79,17 @@ public final class WidgetSupport extends u3.x_2 {
             window.setGravity(Gravity.CENTER_HORIZONTAL);
             dim.addView(window, new FrameLayout.LayoutParams(platformWidth(dim), -2, Gravity.CENTER));
             ((ViewGroup) impl.applier.root.getParent()).addView(dim, -1, -1);
+            dim.setFocusableInTouchMode(true);
+            dim.requestFocus();
             impl.updateRememberedValue(overlay = dim);
         }
         ((FrameLayout) overlay).setOnClickListener(clicked -> onDismiss.a());
+        ((FrameLayout) overlay).setOnKeyListener((pressed, key, event) -> {
+            if (key == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
+                onDismiss.a();
+            }
+            return key == KeyEvent.KEYCODE_BACK;
+        });
         LinearLayout window = (LinearLayout) ((FrameLayout) overlay).getChildAt(0);
         window.removeAllViews();
         impl.applier.down(window);

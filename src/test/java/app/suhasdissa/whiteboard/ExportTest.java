@@ -2,11 +2,13 @@ package app.suhasdissa.whiteboard;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.BitmapFactory;
 import android.os.Environment;
+import android.view.KeyEvent;
 import android.view.View;
 
 import java.io.File;
@@ -65,7 +67,13 @@ public class ExportTest {
     }
 
     @Test
-    public void cancelWritesNothing() {
+    public void backAndCancelCloseTheDialogAndWriteNothing() {
+        Screen.tap(Screen.toolbarButton(activity, 3));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        Screen.idle();
+        assertNull(Screen.dialog(activity));
+        assertFalse(activity.isFinishing());
         Screen.tap(Screen.toolbarButton(activity, 3));
         Screen.tap(Screen.dialog(activity), "Cancel");
         assertNull(Screen.dialog(activity));
