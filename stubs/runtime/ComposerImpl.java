@@ -167,6 +167,10 @@ public class ComposerImpl implements w.i_2 {
         if (!invalid.contains(target)) {
             invalid.add(target);
         }
+        schedule();
+    }
+
+    private void schedule() {
         if (!scheduled) {
             scheduled = true;
             new Handler(Looper.getMainLooper()).post(this::recompose);
@@ -176,9 +180,8 @@ public class ComposerImpl implements w.i_2 {
     /** While a slider is dragged, recomposition waits, so that the view under the finger stays. */
     public void hold(boolean held) {
         this.held = held;
-        if (!held && !invalid.isEmpty() && !scheduled) {
-            scheduled = true;
-            new Handler(Looper.getMainLooper()).post(this::recompose);
+        if (!held && !invalid.isEmpty()) {
+            schedule();
         }
     }
 

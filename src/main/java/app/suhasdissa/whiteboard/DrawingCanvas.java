@@ -58,8 +58,9 @@ public final class DrawingCanvas extends View {
                 controller.release();
                 break;
             case MotionEvent.ACTION_POINTER_UP:
-                x = event.getX(event.getActionIndex() == 0 ? 1 : 0);
-                y = event.getY(event.getActionIndex() == 0 ? 1 : 0);
+                int kept = event.getActionIndex() == 0 ? 1 : 0;
+                x = event.getX(kept);
+                y = event.getY(kept);
                 break;
             default:
                 break;

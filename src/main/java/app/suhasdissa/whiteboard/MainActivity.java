@@ -20,8 +20,10 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        controller = getLastNonConfigurationInstance() != null
-                ? (u2.e_2) getLastNonConfigurationInstance() : new u2.e_2();
+        controller = (u2.e_2) getLastNonConfigurationInstance();
+        if (controller == null) {
+            controller = new u2.e_2();
+        }
         d0.b_2 screen = m2.b_2.Q(-1797652473, new WhiteboardScreen(controller), true);
         setContentView(new ui.platform.ComposeView(this, (composer, changed) -> {
             DynamicColorTheme.ThemeContent(false, false, screen, (w.i_2) composer, 0, 3);
