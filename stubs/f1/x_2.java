@@ -10,7 +10,7 @@ public final class x_2 extends text.TextStyling {
     }
 
     public x_2(long fontSize, k1.m_2 fontWeight, k1.f_2 fontFamily, long letterSpacing, long lineHeight, int defaults) {
-        this(fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, (Boolean) null);
+        this(fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, null);
     }
 
     /** copy: a set bit of defaults keeps the style's own value (slots 1, 2, 5, 7, 16 and 18). */

@@ -37,8 +37,10 @@ public final class g_2 {
         String[] names = {"neutral1_10", "neutral1_50", "neutral1_100", "neutral1_800", "neutral1_900",
                 "neutral2_100", "neutral2_200", "neutral2_400", "neutral2_500", "neutral2_700"};
         long[] tones = new long[31];
-        for (int i = 0; i < 31; i++) {
-            String name = i < 10 ? names[i] : "accent" + ((i - 10) / 7 + 1) + "_" + ACCENT_TONES[(i - 10) % 7];
+        for (int i = 0; i < tones.length; i++) {
+            String name = i < names.length ? names[i]
+                    : "accent" + ((i - names.length) / ACCENT_TONES.length + 1) + "_"
+                            + ACCENT_TONES[(i - names.length) % ACCENT_TONES.length];
             int id = context.getResources().getIdentifier("system_" + name, "color", "android");
             tones[i] = androidx.compose.ui.graphics.a_2.c(context.getResources().getColor(id, null));
         }

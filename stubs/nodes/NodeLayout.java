@@ -2,6 +2,7 @@ package nodes;
 
 import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /**
@@ -14,15 +15,16 @@ public class NodeLayout extends LinearLayout {
     }
 
     @Override
-    protected void onMeasure(int width, int height) {
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         for (int i = 0; i < getChildCount(); i++) {
-            LayoutParams params = (LayoutParams) getChildAt(i).getLayoutParams();
-            if (getChildAt(i).getVisibility() != View.GONE) {
-                width = params.width == LayoutParams.MATCH_PARENT ? fill(width) : width;
-                height = params.height == LayoutParams.MATCH_PARENT ? fill(height) : height;
+            View child = getChildAt(i);
+            ViewGroup.LayoutParams params = child.getLayoutParams();
+            if (child.getVisibility() != View.GONE) {
+                widthMeasureSpec = params.width == LayoutParams.MATCH_PARENT ? fill(widthMeasureSpec) : widthMeasureSpec;
+                heightMeasureSpec = params.height == LayoutParams.MATCH_PARENT ? fill(heightMeasureSpec) : heightMeasureSpec;
             }
         }
-        super.onMeasure(width, height);
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     private static int fill(int spec) {

@@ -19,7 +19,8 @@ public class NodeApplier implements w.c_2 {
     }
 
     public void insert(View view) {
-        parent.addView(view, index++, new LinearLayout.LayoutParams(-2, -2));
+        parent.addView(view, index++, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+                LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     public void down(ViewGroup node) {

@@ -15,9 +15,9 @@ import runtime.ComposerImpl;
 import runtime.LocalValueMap;
 
 /** Stand-in for Material 3's ElevatedCard, IconButton and Dialog, beside the containers they share. */
-public final class WidgetSupport extends u3.x_2 {
+public final class WidgetSupport {
     public static void invalidApplier() {
-        R0();
+        u3.x_2.R0();
     }
 
     public static i0_2 scheme(ComposerImpl composer) {
@@ -77,20 +77,21 @@ public final class WidgetSupport extends u3.x_2 {
             LinearLayout window = new LinearLayout(dim.getContext());
             window.setClickable(true);
             window.setGravity(Gravity.CENTER_HORIZONTAL);
-            dim.addView(window, new FrameLayout.LayoutParams(platformWidth(dim), -2, Gravity.CENTER));
-            ((ViewGroup) impl.applier.root.getParent()).addView(dim, -1, -1);
+            dim.addView(window, new FrameLayout.LayoutParams(platformWidth(dim), ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+            ((ViewGroup) impl.applier.root.getParent()).addView(dim, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             dim.setFocusableInTouchMode(true);
             dim.requestFocus();
             impl.updateRememberedValue(overlay = dim);
         }
-        ((FrameLayout) overlay).setOnClickListener(clicked -> onDismiss.a());
-        ((FrameLayout) overlay).setOnKeyListener((pressed, key, event) -> {
-            if (key == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
+        FrameLayout dim = (FrameLayout) overlay;
+        dim.setOnClickListener(clicked -> onDismiss.a());
+        dim.setOnKeyListener((view, keyCode, event) -> {
+            if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_UP) {
                 onDismiss.a();
             }
-            return key == KeyEvent.KEYCODE_BACK;
+            return keyCode == KeyEvent.KEYCODE_BACK;
         });
-        LinearLayout window = (LinearLayout) ((FrameLayout) overlay).getChildAt(0);
+        LinearLayout window = (LinearLayout) dim.getChildAt(0);
         window.removeAllViews();
         impl.applier.down(window);
         content.G(impl, 0);
@@ -102,8 +103,8 @@ public final class WidgetSupport extends u3.x_2 {
     private static int platformWidth(View view) {
         android.util.DisplayMetrics screen = view.getResources().getDisplayMetrics();
         android.content.res.Resources platform = android.content.res.Resources.getSystem();
-        int share = platform.getIdentifier(screen.widthPixels < screen.heightPixels
+        int minWidthId = platform.getIdentifier(screen.widthPixels < screen.heightPixels
                 ? "dialog_min_width_minor" : "dialog_min_width_major", "dimen", "android");
-        return Math.round(platform.getFraction(share, screen.widthPixels, screen.widthPixels));
+        return Math.round(platform.getFraction(minWidthId, screen.widthPixels, screen.widthPixels));
     }
 }

@@ -17,7 +17,7 @@ public final class ComposeView extends FrameLayout {
         super(context);
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
-        addView(root, -1, -1);
+        addView(root, LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         composer = new w.x_2(new runtime.NodeApplier(root), new runtime.LocalValueMap()
                 .with(q0_2.a, context.getResources().getConfiguration()).with(q0_2.b, context));
         composer.compose(content);

@@ -27,11 +27,11 @@ public final class j0_2 {
         long[] given = {c0, c1, c2, c3, c4, c5, c6, c7, c8, c9, c10, c11, c12, c13, c14, c15, c16, c17, c18, c20, c21, c26};
         long[] colors = new long[29];
         int next = 0;
-        for (int slot = 0; slot < 29; slot++) {
+        for (int slot = 0; slot < colors.length; slot++) {
             if ((mask & (1 << slot)) == 0) {
                 colors[slot] = given[next++];
             } else {
-                colors[slot] = slot == 19 ? colors[0] : a_2.c(LIGHT_DEFAULTS[slot - 22]);
+                colors[slot] = slot == 19 ? colors[i0_2.PRIMARY] : a_2.c(LIGHT_DEFAULTS[slot - 22]);
             }
         }
         return new i0_2(colors);

@@ -6,7 +6,7 @@ import runtime.ComposerImpl;
 
 /** Stand-in for Material 3's Slider: a SeekBar whose 0 to 1000 span maps onto the value range. */
 public final class l2_2 {
-    public static final int STEPS = 1000;
+    private static final int MAX_PROGRESS = 1000;
 
     public static void a(float value, functions.Action1 onValueChange, h0.m_2 modifier, boolean enabled,
             ranges.FloatRange valueRange, int steps, functions.Action0 onValueChangeFinished, Object colors,
@@ -14,13 +14,13 @@ public final class l2_2 {
         ComposerImpl impl = (ComposerImpl) composer;
         SeekBar bar = new SeekBar(impl.applier.parent.getContext());
         float span = valueRange.endInclusive - valueRange.start;
-        bar.setMax(STEPS);
-        bar.setProgress(Math.round((value - valueRange.start) / span * STEPS));
+        bar.setMax(MAX_PROGRESS);
+        bar.setProgress(Math.round((value - valueRange.start) / span * MAX_PROGRESS));
         bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 if (fromUser) {
-                    onValueChange.invoke(valueRange.start + span * progress / STEPS);
+                    onValueChange.invoke(valueRange.start + span * progress / MAX_PROGRESS);
                 }
             }
 
@@ -35,7 +35,7 @@ public final class l2_2 {
                 impl.hold(false);
             }
         });
-        impl.emit(bar, new ui.ModifierElement(h0.j_2.b, ui.ModifierElement.FILL_WIDTH, null));
+        impl.emit(bar, androidx.compose.foundation.layout.b_2.d(h0.j_2.b));
         modifier.apply(bar);
     }
 }

@@ -18,7 +18,7 @@ public final class w0_2 {
             }
         };
         icon.setContentDescription(contentDescription);
-        impl.emit(icon, new ui.ModifierElement(new ui.ModifierElement(h0.j_2.b, ui.ModifierElement.WIDTH, null,
-                image.width), ui.ModifierElement.HEIGHT, null, image.width));
+        impl.emit(icon, androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.j(image.width),
+                image.width));
     }
 }

@@ -7,20 +7,20 @@ import ui.UiModifier;
 public final class a_2 {
     /** Modifier.padding(all). */
     public static UiModifier d(float all) {
-        return f(h0.j_2.b, all, all, all, all);
+        return padding(h0.j_2.b, all, all, all, all);
     }
 
     /** Modifier.padding(horizontal, vertical). */
     public static UiModifier e(h0.m_2 modifier, float horizontal, float vertical) {
-        return f(modifier, horizontal, vertical, horizontal, vertical);
+        return padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** Modifier.padding(start, top, end) with defaulted sides passed as 0. */
     public static UiModifier f(h0.m_2 modifier, float start, float top, float end, int defaults) {
-        return f(modifier, start, top, end, 0f);
+        return padding(modifier, start, top, end, 0f);
     }
 
-    private static UiModifier f(h0.m_2 modifier, float start, float top, float end, float bottom) {
+    private static UiModifier padding(h0.m_2 modifier, float start, float top, float end, float bottom) {
         return new ModifierElement(modifier, ModifierElement.PADDING, null, start, top, end, bottom);
     }
 
