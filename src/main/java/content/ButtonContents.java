@@ -1,7 +1,9 @@
 package content;
 
+import app.export.ui.ButtonLabel;
+
 /** The colour picker's button contents: Cancel and Apply. */
 public final class ButtonContents {
-    public static final h.m_2 dismiss = h.m_2.B;
-    public static final h.m_2 confirm = new h.m_2("Apply");
+    public static final ButtonLabel dismiss = ButtonLabel.CANCEL;
+    public static final ButtonLabel confirm = new ButtonLabel("Apply");
 }

@@ -1,5 +1,8 @@
 package m2;
 
+import app.export.ui.ExportFormat;
+import app.suhasdissa.whiteboard.DrawingController;
+import app.suhasdissa.whiteboard.ScreenAction;
 import composable.ComposableLambda;
 import runtime.ComposerImpl;
 
@@ -49,13 +52,13 @@ public final class b_2 {
     }
 
     /** The export dialog: its format state, remembered, and ExportDialogContent in a dialog. */
-    public static void s(k3.a_2 onDismiss, u2.e_2 controller, w.i_2 composer, int changed, int defaults) {
+    public static void s(k3.a_2 onDismiss, DrawingController controller, w.i_2 composer, int changed, int defaults) {
         w.x_2 impl = (w.x_2) composer;
         impl.b0(1268420398);
         impl.a0(-492369756);
         Object format = impl.D();
         if (format == n0.b_2.l) {
-            format = new runtime.SnapshotMutableState(t2.b_2.PNG);
+            format = new runtime.SnapshotMutableState(ExportFormat.PNG);
             impl.n0(format);
         }
         impl.s(false);
@@ -72,7 +75,7 @@ public final class b_2 {
      * The colour picker dialog: hue, saturation and lightness states started from the brush
      * colour, and the new colour made from them.
      */
-    public static void k(k3.a_2 onDismiss, u2.e_2 controller, w.i_2 composer, int changed, int defaults) {
+    public static void k(k3.a_2 onDismiss, DrawingController controller, w.i_2 composer, int changed, int defaults) {
         w.x_2 impl = (w.x_2) composer;
         impl.b0(-1040245394);
         impl.a0(-492369756);
@@ -87,7 +90,7 @@ public final class b_2 {
         runtime.SnapshotFloatState[] hsl = (runtime.SnapshotFloatState[]) states;
         long selected = hsl(hsl[0].getFloatValue(), hsl[1].getFloatValue(), hsl[2].getFloatValue());
         widgets.WidgetSupport.dialog(onDismiss, P(impl, -1622488170, new app.ui.colorpicker.ColorPickerDialogHost(
-                controller, selected, hsl[0], hsl[1], hsl[2], new q.c_2(onDismiss, 3), changed)), impl);
+                controller, selected, hsl[0], hsl[1], hsl[2], new ScreenAction(onDismiss, 3), changed)), impl);
         w.v1_2 scope = impl.u();
         if (scope != null) {
             scope.d = new app.export.ui.ExportScreenLambda(onDismiss, controller, changed, defaults, 1);

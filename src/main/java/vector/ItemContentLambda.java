@@ -4,12 +4,10 @@ import java.util.List;
 
 /** The palette row's item content: the swatch of the item's colour. */
 public final class ItemContentLambda extends closures.Lambda implements k3.g_2 {
-    public final int kind;
     public final List items;
 
-    public ItemContentLambda(int kind, List items) {
+    public ItemContentLambda(List items) {
         super(4);
-        this.kind = kind;
         this.items = items;
     }
 

@@ -1,5 +1,8 @@
 package androidx.lifecycle;
 
+import app.suhasdissa.whiteboard.DrawingController;
+import app.suhasdissa.whiteboard.ScreenAction;
+
 /**
  * R8 holder: Kotlin intrinsics, sp units, the CAM16 constants and icon cache, beside the app's
  * palette swatch and tool selection.
@@ -56,7 +59,7 @@ public final class p0_2 {
      * The palette swatch: a circle of its colour that makes it the brush colour when tapped. With
      * bit 1 of defaults set, the controller is the activity's.
      */
-    public static void a(long color, u2.e_2 controller, w.i_2 composer, int changed, int defaults) {
+    public static void a(long color, DrawingController controller, w.i_2 composer, int changed, int defaults) {
         w.x_2 impl = (w.x_2) composer;
         impl.b0(-1553302738);
         if ((defaults & 2) != 0) {
@@ -66,7 +69,7 @@ public final class p0_2 {
         h0.m_2 size = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.j(36), 36);
         drawscope.DrawScopeCalls.canvas(new ui.ModifierElement(androidx.compose.foundation.layout.a_2.e(size, 4, 4),
                 ui.ModifierElement.CLICK, new app.ui.colorpicker.ColorSetAction(controller, color,
-                        new q.c_2(controller, 6))), new app.export.ui.DrawColorLambda(color), impl);
+                        new ScreenAction(controller, 6))), new app.export.ui.DrawColorLambda(color), impl);
         w.v1_2 scope = impl.u();
         if (scope != null) {
             scope.d = new app.export.ui.ExportButtonLambda(color, controller, changed, defaults);

@@ -4,8 +4,10 @@ import a3.l_2;
 
 import androidx.lifecycle.p0_2;
 
+import app.suhasdissa.whiteboard.DrawingController;
+
 public final class ExportButtonLambda extends l3.h_2 implements k3.e_2 {
-    public ExportButtonLambda(long color, u2.e_2 icon, int changed, int changedFlags) {
+    public ExportButtonLambda(long color, DrawingController icon, int changed, int changedFlags) {
         super(2);
         this.color = color;
         this.icon = icon;
@@ -14,7 +16,7 @@ public final class ExportButtonLambda extends l3.h_2 implements k3.e_2 {
     }
 
     public final long color;
-    public final u2.e_2 icon;
+    public final DrawingController icon;
     public final int changed;
     public final int changedFlags;
 

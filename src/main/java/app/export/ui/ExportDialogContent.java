@@ -4,12 +4,14 @@ import a3.l_2;
 
 import android.content.Context;
 
+import app.suhasdissa.whiteboard.DrawingController;
+import app.suhasdissa.whiteboard.ScreenAction;
+
 import androidx.compose.material3.s2_2;
 import androidx.compose.material3.v2_2;
 import androidx.compose.material3.y2_2;
 import androidx.compose.material3.z2_2;
 
-import f.o_2;
 import f.u_2;
 
 import h0.j_2;
@@ -17,8 +19,6 @@ import h0.m_2;
 
 import k.p0_2;
 import k.p_2;
-
-import m.l0_2;
 
 import q0.g0_2;
 
@@ -39,7 +39,7 @@ public final class ExportDialogContent extends l3.h_2 implements k3.e_2 {
     /**
      * Modes 0 and 1 use this constructor; mode 2 uses the one below.
      */
-    public ExportDialogContent(e1_2 state, k3.a_2 onDismiss, int changed, u2.e_2 exportSpec, Context context, int mode) {
+    public ExportDialogContent(e1_2 state, k3.a_2 onDismiss, int changed, DrawingController exportSpec, Context context, int mode) {
         super(2);
         this.mode = mode;
         this.state = state;
@@ -110,7 +110,7 @@ public final class ExportDialogContent extends l3.h_2 implements k3.e_2 {
                     m_2 contentModifier = androidx.compose.foundation.layout.a_2.d(10);
                     e1_2 formatState = (e1_2) stateValue;
                     k3.a_2 dismiss = (k3.a_2) dismissValue;
-                    u2.e_2 spec = (u2.e_2) specValue;
+                    DrawingController spec = (DrawingController) specValue;
                     Context androidContext = (Context) contextValue;
                     x_2 composerImpl = (x_2) composer;
                     composerImpl.a0(-483455358);
@@ -145,7 +145,7 @@ public final class ExportDialogContent extends l3.h_2 implements k3.e_2 {
                     composerImpl.a0(2058660585);
                     d3_2 typographyLocal = z2_2.a;
                     v2_2.b("Select Export Format", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y2_2) composerImpl.k(typographyLocal)).g, composerImpl, 6, 0, 65534);
-                    t2.b_2 selected = (t2.b_2) formatState.getValue();
+                    ExportFormat selected = (ExportFormat) formatState.getValue();
                     composerImpl.a0(-1992154010);
                     composerImpl.a0(-492369756);
                     // The values array is created only while D() returns the empty marker, then
@@ -154,7 +154,7 @@ public final class ExportDialogContent extends l3.h_2 implements k3.e_2 {
                     Object remembered = composerImpl.D();
                     u_2 empty = n0.b_2.l;
                     if (remembered == empty) {
-                        remembered = t2.b_2.values();
+                        remembered = ExportFormat.values();
                         composerImpl.n0(remembered);
                     }
                     composerImpl.s(false);
@@ -165,7 +165,7 @@ public final class ExportDialogContent extends l3.h_2 implements k3.e_2 {
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.b_2.e(baseModifier, 5), composerImpl, 6);
                     // The item builder gets the remembered array, the selection read above and
                     // formatState.
-                    l3.g_2.h(null, null, null, false, null, a3.j_2.z, null, false, new o_2(formatValues, selected, formatState, 8), composerImpl, 196608, 223);
+                    l3.g_2.h(null, null, null, false, null, a3.j_2.z, null, false, new FormatRowContent(formatValues, selected, formatState), composerImpl, 196608, 223);
                     composerImpl.s(false);
                     m_2 rowModifier = androidx.compose.foundation.layout.b_2.d(baseModifier);
                     composerImpl.a0(693286680);
@@ -193,14 +193,14 @@ public final class ExportDialogContent extends l3.h_2 implements k3.e_2 {
                     boolean dismissChanged = composerImpl.e(dismiss);
                     Object dismissAction = composerImpl.D();
                     if (dismissChanged || dismissAction == empty) {
-                        dismissAction = new q.c_2(dismiss, 3);
+                        dismissAction = new ScreenAction(dismiss, 3);
                         composerImpl.n0(dismissAction);
                     }
                     composerImpl.s(false);
                     l3.g_2.d((k3.a_2) dismissAction, null, false, null, null, null, null, null, ExportSlots.contentLambda, composerImpl, 805306368, 510);
                     // This action is created on every pass, unlike the remembered dismiss action
                     // above.
-                    l3.g_2.d(new l0_2(spec, androidContext, dismiss, formatState), null, false, null, null, null, null, null, ExportSlots.trailingLambda, composerImpl, 805306368, 510);
+                    l3.g_2.d(new ExportAction(spec, androidContext, dismiss, formatState), null, false, null, null, null, null, null, ExportSlots.trailingLambda, composerImpl, 805306368, 510);
                     // These closing calls end the groups opened above. Change them only together
                     // with the matching a0 and d0 openings.
                     composerImpl.s(false);
@@ -223,7 +223,7 @@ public final class ExportDialogContent extends l3.h_2 implements k3.e_2 {
                 }
                 // Mode 1 wraps a mode-0 instance built from the same fields, so both modes share
                 // state, onDismiss, spec and context.
-                s2_2.a(androidx.compose.foundation.layout.b_2.j(300), p.f_2.a(10), 0L, 0L, 0.0f, 0.0f, m2.b_2.P(composer, -498154653, new ExportDialogContent((e1_2) stateValue, (k3.a_2) dismissValue, this.changed, (u2.e_2) specValue, (Context) contextValue, 0)), composer, 12582918, 124);
+                s2_2.a(androidx.compose.foundation.layout.b_2.j(300), p.f_2.a(10), 0L, 0L, 0.0f, 0.0f, m2.b_2.P(composer, -498154653, new ExportDialogContent((e1_2) stateValue, (k3.a_2) dismissValue, this.changed, (DrawingController) specValue, (Context) contextValue, 0)), composer, 12582918, 124);
                 return;
             default:
                 // Mode 2 forwards the three stored arguments to the content lambda, with bit 0 set

@@ -2,11 +2,13 @@ package app.export.ui;
 
 import a3.l_2;
 
+import app.suhasdissa.whiteboard.DrawingController;
+
 /**
  * Mode 0 forwards to m2.b_2.s and any other mode to m2.b_2.k, with identical arguments.
  */
 public final class ExportScreenLambda extends l3.h_2 implements k3.e_2 {
-    public ExportScreenLambda(k3.a_2 onDismiss, u2.e_2 spec, int changed, int changedFlags, int mode) {
+    public ExportScreenLambda(k3.a_2 onDismiss, DrawingController spec, int changed, int changedFlags, int mode) {
         super(2);
         this.mode = mode;
         this.onDismiss = onDismiss;
@@ -17,7 +19,7 @@ public final class ExportScreenLambda extends l3.h_2 implements k3.e_2 {
 
     public final int mode;
     public final k3.a_2 onDismiss;
-    public final u2.e_2 spec;
+    public final DrawingController spec;
     public final int changed;
     public final int changedFlags;
 
@@ -39,7 +41,7 @@ public final class ExportScreenLambda extends l3.h_2 implements k3.e_2 {
 
     public final void render(w.i_2 composer, int i) {
         int currentMode = this.mode;
-        u2.e_2 currentSpec = this.spec;
+        DrawingController currentSpec = this.spec;
         k3.a_2 dismiss = this.onDismiss;
         int flags = this.changedFlags;
         int changedBits = this.changed;

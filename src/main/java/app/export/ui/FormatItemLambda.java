@@ -5,13 +5,7 @@ import a3.l_2;
 import androidx.compose.material3.f0_2;
 import androidx.lifecycle.p0_2;
 
-import h.s0_2;
-
 import h0.j_2;
-
-import i.u_2;
-
-import k.a1_2;
 
 import w.e1_2;
 import w.x_2;
@@ -49,7 +43,7 @@ public final class FormatItemLambda extends l3.h_2 implements k3.g_2 {
         if ((changed & 731) != 146 || !((x_2) composer).A()) {
             // index must be within formats, or this array access throws.
             Enum format = (Enum) this.formats[index];
-            f0_2.a(p0_2.p(format, this.selectedFormat), new s0_2(format, 12, this.state), m2.b_2.P(composer, 263669977, new a1_2(8, format)), androidx.compose.foundation.layout.a_2.f(j_2.b, 0.0f, 0.0f, 10, 11), false, m2.b_2.P(composer, -517671306, new u_2(format, 7, this.selectedFormat)), null, null, null, null, null, composer, 200064, 0, 4048);
+            f0_2.a(p0_2.p(format, this.selectedFormat), new SelectFormatAction(format, this.state), m2.b_2.P(composer, 263669977, new ChipLabel(format)), androidx.compose.foundation.layout.a_2.f(j_2.b, 0.0f, 0.0f, 10, 11), false, m2.b_2.P(composer, -517671306, new SelectedMark(format, this.selectedFormat)), null, null, null, null, null, composer, 200064, 0, 4048);
         } else {
             ((x_2) composer).V();
         }

@@ -8,12 +8,12 @@ import android.view.View;
 
 /** The drawing area: shows the controller's strokes and hands it drags, and pinches to zoom. */
 public final class DrawingCanvas extends View {
-    private final u2.e_2 controller;
+    private final DrawingController controller;
     private final ScaleGestureDetector pinch;
     private float lastX;
     private float lastY;
 
-    public DrawingCanvas(Context context, u2.e_2 controller) {
+    public DrawingCanvas(Context context, DrawingController controller) {
         super(context);
         this.controller = controller;
         pinch = new ScaleGestureDetector(context, new ScaleGestureDetector.SimpleOnScaleGestureListener() {

@@ -11,18 +11,18 @@ import material.theme.DynamicColorTheme;
  * a new configuration, and shows the whiteboard screen in the app's theme.
  */
 public class MainActivity extends Activity {
-    public u2.e_2 controller;
+    public DrawingController controller;
 
-    public static u2.e_2 controllerOf(Context context) {
+    public static DrawingController controllerOf(Context context) {
         return ((MainActivity) context).controller;
     }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        controller = (u2.e_2) getLastNonConfigurationInstance();
+        controller = (DrawingController) getLastNonConfigurationInstance();
         if (controller == null) {
-            controller = new u2.e_2();
+            controller = new DrawingController();
         }
         d0.b_2 screen = m2.b_2.Q(-1797652473, new WhiteboardScreen(controller), true);
         setContentView(new ui.platform.ComposeView(this, (composer, changed) -> {

@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.material3.i0_2;
 
+import app.export.ui.ChipLabel;
+import app.export.ui.SelectedMark;
 import app.ui.colorpicker.BrushPreviewLambda;
 import app.ui.colorpicker.ColorRowContent;
 import app.ui.colorpicker.NoOpCallbackOne;
@@ -25,9 +27,9 @@ import widgets.WidgetSupport;
  * row and the drawing canvas, with the export and colour picker dialogs while they are open.
  */
 public final class WhiteboardScreen extends l3.h_2 implements k3.e_2 {
-    public final u2.e_2 controller;
+    public final DrawingController controller;
 
-    public WhiteboardScreen(u2.e_2 controller) {
+    public WhiteboardScreen(DrawingController controller) {
         super(2);
         this.controller = controller;
     }
@@ -44,7 +46,7 @@ public final class WhiteboardScreen extends l3.h_2 implements k3.e_2 {
     @Override
     public Object G(Object composerArg, Object changedArg) {
         w.x_2 composer = (w.x_2) composerArg;
-        u2.e_2 controller = this.controller;
+        DrawingController controller = this.controller;
         composer.a0(-492369756);
         MutableState toolState = (MutableState) remember(composer, new SnapshotMutableState(controller.tool));
         MutableState strokeState = (MutableState) remember(composer, new SnapshotMutableState(false));
@@ -62,17 +64,17 @@ public final class WhiteboardScreen extends l3.h_2 implements k3.e_2 {
                         for (Tool tool : Tool.values()) {
                             androidx.compose.material3.f0_2.a(toolState.getValue() == tool,
                                     new SelectToolAction(controller, toolState, strokeState, tool.ordinal()),
-                                    m2.b_2.P(composer, 263669977, new k.a1_2(8, tool)),
+                                    m2.b_2.P(composer, 263669977, new ChipLabel(tool)),
                                     a_2.f(h0.j_2.b, 0, 0, 8, 11), false,
-                                    m2.b_2.P(composer, -517671306, new i.u_2(tool, 7, toolState.getValue())),
+                                    m2.b_2.P(composer, -517671306, new SelectedMark(tool, toolState.getValue())),
                                     null, null, null, null, null, composer, 0, 0, 4048);
                         }
                     });
                     WidgetSupport.container(composer, h0.j_2.b, LinearLayout.HORIZONTAL, 0L, 0, onSurface, () -> {
-                        WidgetSupport.iconButton(new q.c_2(pickerOpen, 1), ToolbarComposables.paletteBarContent, composer);
-                        WidgetSupport.iconButton(new q.c_2(controller, 4), ToolbarComposables.undoBarContent, composer);
-                        WidgetSupport.iconButton(new q.c_2(controller, 5), ToolbarComposables.redoBarContent, composer);
-                        WidgetSupport.iconButton(new q.c_2(exportOpen, 1), ToolbarComposables.defaultBarContent, composer);
+                        WidgetSupport.iconButton(new ScreenAction(pickerOpen, 1), ToolbarComposables.paletteBarContent, composer);
+                        WidgetSupport.iconButton(new ScreenAction(controller, 4), ToolbarComposables.undoBarContent, composer);
+                        WidgetSupport.iconButton(new ScreenAction(controller, 5), ToolbarComposables.redoBarContent, composer);
+                        WidgetSupport.iconButton(new ScreenAction(exportOpen, 1), ToolbarComposables.defaultBarContent, composer);
                     });
                     composer.a0(1410213433);
                     if ((Boolean) strokeState.getValue()) {
@@ -94,12 +96,12 @@ public final class WhiteboardScreen extends l3.h_2 implements k3.e_2 {
                 });
         composer.a0(-1437287312);
         if ((Boolean) exportOpen.getValue()) {
-            m2.b_2.s(new q.c_2(exportOpen, 2), controller, composer, 0, 0);
+            m2.b_2.s(new ScreenAction(exportOpen, 2), controller, composer, 0, 0);
         }
         composer.s(false);
         composer.a0(-1437287313);
         if ((Boolean) pickerOpen.getValue()) {
-            m2.b_2.k(new q.c_2(pickerOpen, 2), controller, composer, 0, 0);
+            m2.b_2.k(new ScreenAction(pickerOpen, 2), controller, composer, 0, 0);
         }
         composer.s(false);
         return a3.l_2.a;

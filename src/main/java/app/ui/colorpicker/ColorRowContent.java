@@ -41,7 +41,7 @@ public final class ColorRowContent extends Lambda implements Function1 {
         ItemKeyLambda listFn = new ItemKeyLambda(defaultIndex,
                 15,
                 colorList);
-        ItemContentLambda injectColor = new ItemContentLambda(2,
+        ItemContentLambda injectColor = new ItemContentLambda(
                 colorList);
         // Unlike the toolbar holders, this one passes true.
         ComposableLambda withContentFactory = ComposeRuntimeUtils.createComposableLambda(

@@ -23,7 +23,7 @@ import tools.Tool;
 @RunWith(RobolectricTestRunner.class)
 public class DrawingTest {
     private final MainActivity activity = Screen.start();
-    private final u2.e_2 controller = activity.controller;
+    private final DrawingController controller = activity.controller;
     private final DrawingCanvas canvas = Screen.all(Screen.root(activity), DrawingCanvas.class).get(0);
 
     @Test
@@ -77,7 +77,7 @@ public class DrawingTest {
         Screen.tap(activity, "Eraser");
         assertEquals(Tool.Eraser, controller.tool);
         Screen.drag(canvas, 50, 0, 50, 20);
-        assertEquals(u2.e_2.BACKGROUND, controller.strokes.get(1).color);
+        assertEquals(DrawingController.BACKGROUND, controller.strokes.get(1).color);
     }
 
     @Test

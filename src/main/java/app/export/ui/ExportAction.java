@@ -1,4 +1,4 @@
-package m;
+package app.export.ui;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -9,18 +9,20 @@ import android.widget.Toast;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import app.suhasdissa.whiteboard.DrawingController;
+
 /**
  * The export action: draws the strokes on the canvas background into a bitmap of the canvas size,
  * writes it in the chosen format to a new file of the app's pictures folder, tells the user where
  * (or that it failed) and dismisses the dialog.
  */
-public final class l0_2 implements k3.a_2 {
-    public final u2.e_2 controller;
+public final class ExportAction implements k3.a_2 {
+    public final DrawingController controller;
     public final Context context;
     public final k3.a_2 dismiss;
     public final w.e1_2 formatState;
 
-    public l0_2(u2.e_2 controller, Context context, k3.a_2 dismiss, w.e1_2 formatState) {
+    public ExportAction(DrawingController controller, Context context, k3.a_2 dismiss, w.e1_2 formatState) {
         this.controller = controller;
         this.context = context;
         this.dismiss = dismiss;
@@ -29,7 +31,7 @@ public final class l0_2 implements k3.a_2 {
 
     @Override
     public Object a() {
-        t2.b_2 format = (t2.b_2) formatState.getValue();
+        ExportFormat format = (ExportFormat) formatState.getValue();
         Object outcome;
         try {
             Bitmap bitmap = Bitmap.createBitmap(controller.width, controller.height, Bitmap.Config.ARGB_8888);

@@ -1,14 +1,12 @@
-package h;
+package app.export.ui;
 
 /** Export format chip's click: selects the chip's format. */
-public final class s0_2 implements k3.a_2 {
+public final class SelectFormatAction implements k3.a_2 {
     public final Object format;
-    public final int kind;
     public final w.e1_2 state;
 
-    public s0_2(Object format, int kind, w.e1_2 state) {
+    public SelectFormatAction(Object format, w.e1_2 state) {
         this.format = format;
-        this.kind = kind;
         this.state = state;
     }
 

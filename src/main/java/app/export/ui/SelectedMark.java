@@ -1,20 +1,18 @@
-package i;
+package app.export.ui;
 
 import runtime.IconPathBuilder;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
 
 /** A chip's leading icon: a mark shown while the chip's value is the selected one. */
-public final class u_2 extends l3.h_2 implements k3.e_2 {
+public final class SelectedMark extends l3.h_2 implements k3.e_2 {
     private static VectorImage mark;
     public final Object value;
-    public final int kind;
     public final Object selected;
 
-    public u_2(Object value, int kind, Object selected) {
+    public SelectedMark(Object value, Object selected) {
         super(2);
         this.value = value;
-        this.kind = kind;
         this.selected = selected;
     }
 

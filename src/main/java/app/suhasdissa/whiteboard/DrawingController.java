@@ -1,4 +1,4 @@
-package u2;
+package app.suhasdissa.whiteboard;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -12,9 +12,10 @@ import tools.Tool;
 
 /**
  * The drawing controller: the brush, the tool, the strokes with undo and redo, and the zoom and
- * pan of the canvas. Each change bumps revision, a state the screen reads.
+ * pan of the canvas. A finished stroke, undo, redo and a palette colour bump revision, a state the
+ * screen reads.
  */
-public final class e_2 implements editing.DrawingEditor {
+public final class DrawingController implements editing.DrawingEditor {
     public static final int BACKGROUND = Color.WHITE;
     private final Brush brush = new Brush(graphics.Colors.BLACK, 10);
     public Tool tool = Tool.Pen;

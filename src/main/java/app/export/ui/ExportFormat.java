@@ -1,9 +1,9 @@
-package t2;
+package app.export.ui;
 
 import android.graphics.Bitmap;
 
 /** The export formats: those Android's Bitmap.compress writes, with their file extensions. */
-public enum b_2 {
+public enum ExportFormat {
     PNG(Bitmap.CompressFormat.PNG, "png"),
     JPEG(Bitmap.CompressFormat.JPEG, "jpg"),
     WEBP(Bitmap.CompressFormat.WEBP, "webp");
@@ -11,7 +11,7 @@ public enum b_2 {
     public final Bitmap.CompressFormat format;
     public final String extension;
 
-    b_2(Bitmap.CompressFormat format, String extension) {
+    ExportFormat(Bitmap.CompressFormat format, String extension) {
         this.format = format;
         this.extension = extension;
     }

@@ -1,14 +1,14 @@
-package q;
+package app.suhasdissa.whiteboard;
 
 /**
- * R8-merged no-argument lambdas: kind 1 opens and kind 2 closes a dialog state, kind 3 calls a
+ * The screen's no-argument actions: kind 1 opens and kind 2 closes a dialog state, kind 3 calls a
  * dismiss action, kinds 4, 5 and 6 undo, redo or report a change to the drawing controller.
  */
-public final class c_2 implements functions.Action0 {
+public final class ScreenAction implements functions.Action0 {
     public final Object capture;
     public final int kind;
 
-    public c_2(Object capture, int kind) {
+    public ScreenAction(Object capture, int kind) {
         this.capture = capture;
         this.kind = kind;
     }
@@ -24,13 +24,13 @@ public final class c_2 implements functions.Action0 {
                 ((k3.a_2) capture).a();
                 break;
             case 4:
-                ((u2.e_2) capture).undo();
+                ((DrawingController) capture).undo();
                 break;
             case 5:
-                ((u2.e_2) capture).redo();
+                ((DrawingController) capture).redo();
                 break;
             default:
-                ((u2.e_2) capture).changed();
+                ((DrawingController) capture).changed();
         }
         return a3.l_2.a;
     }

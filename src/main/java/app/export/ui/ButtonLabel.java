@@ -1,12 +1,12 @@
-package h;
+package app.export.ui;
 
-/** Button contents: a label. B is Cancel and C is Export. */
-public final class m_2 extends support.ArityLambda implements functions.Action3 {
-    public static final m_2 B = new m_2("Cancel");
-    public static final m_2 C = new m_2("Export");
+/** Button contents: a label. */
+public final class ButtonLabel extends support.ArityLambda implements functions.Action3 {
+    public static final ButtonLabel CANCEL = new ButtonLabel("Cancel");
+    public static final ButtonLabel EXPORT = new ButtonLabel("Export");
     public final String label;
 
-    public m_2(String label) {
+    public ButtonLabel(String label) {
         super(3);
         this.label = label;
     }
