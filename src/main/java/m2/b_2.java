@@ -52,19 +52,19 @@ public final class b_2 {
     }
 
     /** The export dialog: its format state, remembered, and ExportDialogContent in a dialog. */
-    public static void s(k3.a_2 onDismiss, DrawingController controller, w.i_2 composer, int changed, int defaults) {
+    public static void exportDialog(k3.a_2 onDismiss, DrawingController controller, w.i_2 composer, int changed, int defaults) {
         w.x_2 impl = (w.x_2) composer;
         impl.b0(1268420398);
         impl.a0(-492369756);
-        Object format = impl.D();
-        if (format == n0.b_2.l) {
-            format = new runtime.SnapshotMutableState(ExportFormat.PNG);
-            impl.n0(format);
+        Object formatState = impl.D();
+        if (formatState == n0.b_2.l) {
+            formatState = new runtime.SnapshotMutableState(ExportFormat.PNG);
+            impl.n0(formatState);
         }
         impl.s(false);
         android.content.Context context = (android.content.Context) impl.k(androidx.compose.ui.platform.q0_2.b);
         widgets.WidgetSupport.dialog(onDismiss, P(impl, 1193264519, new app.export.ui.ExportDialogContent(
-                (w.e1_2) format, onDismiss, changed, controller, context, 1)), impl);
+                (w.e1_2) formatState, onDismiss, changed, controller, context, 1)), impl);
         w.v1_2 scope = impl.u();
         if (scope != null) {
             scope.d = new app.export.ui.ExportScreenLambda(onDismiss, controller, changed, defaults, 0);
@@ -75,22 +75,22 @@ public final class b_2 {
      * The colour picker dialog: hue, saturation and lightness states started from the brush
      * colour, and the new colour made from them.
      */
-    public static void k(k3.a_2 onDismiss, DrawingController controller, w.i_2 composer, int changed, int defaults) {
+    public static void colorPickerDialog(k3.a_2 onDismiss, DrawingController controller, w.i_2 composer, int changed, int defaults) {
         w.x_2 impl = (w.x_2) composer;
         impl.b0(-1040245394);
         impl.a0(-492369756);
         Object states = impl.D();
         if (states == n0.b_2.l) {
-            float[] hsl = toHsl(controller.currentPaint().color);
-            states = new runtime.SnapshotFloatState[] {new runtime.SnapshotFloatState(hsl[0]),
-                    new runtime.SnapshotFloatState(hsl[1]), new runtime.SnapshotFloatState(hsl[2])};
+            float[] start = toHsl(controller.currentPaint().color);
+            states = new runtime.SnapshotFloatState[] {new runtime.SnapshotFloatState(start[0]),
+                    new runtime.SnapshotFloatState(start[1]), new runtime.SnapshotFloatState(start[2])};
             impl.n0(states);
         }
         impl.s(false);
-        runtime.SnapshotFloatState[] hsl = (runtime.SnapshotFloatState[]) states;
-        long selected = hsl(hsl[0].getFloatValue(), hsl[1].getFloatValue(), hsl[2].getFloatValue());
+        runtime.SnapshotFloatState[] hslStates = (runtime.SnapshotFloatState[]) states;
+        long selected = hsl(hslStates[0].getFloatValue(), hslStates[1].getFloatValue(), hslStates[2].getFloatValue());
         widgets.WidgetSupport.dialog(onDismiss, P(impl, -1622488170, new app.ui.colorpicker.ColorPickerDialogHost(
-                controller, selected, hsl[0], hsl[1], hsl[2], new ScreenAction(onDismiss, 3), changed)), impl);
+                controller, selected, hslStates[0], hslStates[1], hslStates[2], new ScreenAction(onDismiss, 3), changed)), impl);
         w.v1_2 scope = impl.u();
         if (scope != null) {
             scope.d = new app.export.ui.ExportScreenLambda(onDismiss, controller, changed, defaults, 1);

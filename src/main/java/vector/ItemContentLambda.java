@@ -13,7 +13,7 @@ public final class ItemContentLambda extends closures.Lambda implements k3.g_2 {
 
     @Override
     public Object u(Object itemScope, Object index, Object composer, Object changed) {
-        androidx.lifecycle.p0_2.a((Long) items.get((Integer) index), null, (w.i_2) composer, 0, 2);
+        androidx.lifecycle.p0_2.paletteSwatch((Long) items.get((Integer) index), null, (w.i_2) composer, 0, 2);
         return base.Unit.INSTANCE;
     }
 }

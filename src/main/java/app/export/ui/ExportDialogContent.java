@@ -39,13 +39,13 @@ public final class ExportDialogContent extends l3.h_2 implements k3.e_2 {
     /**
      * Modes 0 and 1 use this constructor; mode 2 uses the one below.
      */
-    public ExportDialogContent(e1_2 state, k3.a_2 onDismiss, int changed, DrawingController exportSpec, Context context, int mode) {
+    public ExportDialogContent(e1_2 state, k3.a_2 onDismiss, int changed, DrawingController controller, Context context, int mode) {
         super(2);
         this.mode = mode;
         this.state = state;
         this.onDismiss = onDismiss;
         this.changed = changed;
-        this.exportSpec = exportSpec;
+        this.controller = controller;
         this.context = context;
     }
 
@@ -58,7 +58,7 @@ public final class ExportDialogContent extends l3.h_2 implements k3.e_2 {
         this.mode = 2;
         this.state = content;
         this.onDismiss = first;
-        this.exportSpec = second;
+        this.controller = second;
         this.context = third;
         this.changed = changed;
     }
@@ -66,7 +66,7 @@ public final class ExportDialogContent extends l3.h_2 implements k3.e_2 {
     public final int mode;
     public final Object state;
     public final Object onDismiss;
-    public final Object exportSpec;
+    public final Object controller;
     public final Object context;
     public final int changed;
 
@@ -93,7 +93,7 @@ public final class ExportDialogContent extends l3.h_2 implements k3.e_2 {
         j_2 baseModifier = j_2.b;
         int currentMode = this.mode;
         Object contextValue = this.context;
-        Object specValue = this.exportSpec;
+        Object controllerValue = this.controller;
         Object dismissValue = this.onDismiss;
         Object stateValue = this.state;
         switch (currentMode) {
@@ -110,7 +110,7 @@ public final class ExportDialogContent extends l3.h_2 implements k3.e_2 {
                     m_2 contentModifier = androidx.compose.foundation.layout.a_2.d(10);
                     e1_2 formatState = (e1_2) stateValue;
                     k3.a_2 dismiss = (k3.a_2) dismissValue;
-                    DrawingController spec = (DrawingController) specValue;
+                    DrawingController controller = (DrawingController) controllerValue;
                     Context androidContext = (Context) contextValue;
                     x_2 composerImpl = (x_2) composer;
                     composerImpl.a0(-483455358);
@@ -200,7 +200,7 @@ public final class ExportDialogContent extends l3.h_2 implements k3.e_2 {
                     l3.g_2.d((k3.a_2) dismissAction, null, false, null, null, null, null, null, ExportSlots.contentLambda, composerImpl, 805306368, 510);
                     // This action is created on every pass, unlike the remembered dismiss action
                     // above.
-                    l3.g_2.d(new ExportAction(spec, androidContext, dismiss, formatState), null, false, null, null, null, null, null, ExportSlots.trailingLambda, composerImpl, 805306368, 510);
+                    l3.g_2.d(new ExportAction(controller, androidContext, dismiss, formatState), null, false, null, null, null, null, null, ExportSlots.trailingLambda, composerImpl, 805306368, 510);
                     // These closing calls end the groups opened above. Change them only together
                     // with the matching a0 and d0 openings.
                     composerImpl.s(false);
@@ -222,14 +222,14 @@ public final class ExportDialogContent extends l3.h_2 implements k3.e_2 {
                     }
                 }
                 // Mode 1 wraps a mode-0 instance built from the same fields, so both modes share
-                // state, onDismiss, spec and context.
-                s2_2.a(androidx.compose.foundation.layout.b_2.j(300), p.f_2.a(10), 0L, 0L, 0.0f, 0.0f, m2.b_2.P(composer, -498154653, new ExportDialogContent((e1_2) stateValue, (k3.a_2) dismissValue, this.changed, (DrawingController) specValue, (Context) contextValue, 0)), composer, 12582918, 124);
+                // state, onDismiss, controller and context.
+                s2_2.a(androidx.compose.foundation.layout.b_2.j(300), p.f_2.a(10), 0L, 0L, 0.0f, 0.0f, m2.b_2.P(composer, -498154653, new ExportDialogContent((e1_2) stateValue, (k3.a_2) dismissValue, this.changed, (DrawingController) controllerValue, (Context) contextValue, 0)), composer, 12582918, 124);
                 return;
             default:
                 // Mode 2 forwards the three stored arguments to the content lambda, with bit 0 set
                 // after l3.g_2.i0.
                 androidx.lifecycle.p0_2.x(composer, "nc");
-                ((d0.b_2) stateValue).a(this.onDismiss, this.exportSpec, this.context, composer, 1 | l3.g_2.i0(this.changed));
+                ((d0.b_2) stateValue).a(this.onDismiss, this.controller, this.context, composer, 1 | l3.g_2.i0(this.changed));
                 return;
                 
         }

@@ -96,12 +96,12 @@ public final class WhiteboardScreen extends l3.h_2 implements k3.e_2 {
                 });
         composer.a0(-1437287312);
         if ((Boolean) exportOpen.getValue()) {
-            m2.b_2.s(new ScreenAction(exportOpen, 2), controller, composer, 0, 0);
+            m2.b_2.exportDialog(new ScreenAction(exportOpen, 2), controller, composer, 0, 0);
         }
         composer.s(false);
         composer.a0(-1437287313);
         if ((Boolean) pickerOpen.getValue()) {
-            m2.b_2.k(new ScreenAction(pickerOpen, 2), controller, composer, 0, 0);
+            m2.b_2.colorPickerDialog(new ScreenAction(pickerOpen, 2), controller, composer, 0, 0);
         }
         composer.s(false);
         return a3.l_2.a;

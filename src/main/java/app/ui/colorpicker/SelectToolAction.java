@@ -46,15 +46,15 @@ public final class SelectToolAction extends Lambda implements Function0 {
     public final void applyTool() {
         switch (this.ordinal) {
             case 0: {
-                p0_2.h(this.editor, this.toolState, this.strokeState, Tool.None);
+                p0_2.selectTool(this.editor, this.toolState, this.strokeState, Tool.None);
                 return;
             }
             case 1: {
-                p0_2.h(this.editor, this.toolState, this.strokeState, Tool.Pen);
+                p0_2.selectTool(this.editor, this.toolState, this.strokeState, Tool.Pen);
                 return;
             }
             default: {
-                p0_2.h(this.editor, this.toolState, this.strokeState, Tool.Eraser);
+                p0_2.selectTool(this.editor, this.toolState, this.strokeState, Tool.Eraser);
                 return;
             }
         }
@@ -62,7 +62,7 @@ public final class SelectToolAction extends Lambda implements Function0 {
 
     /**
      * The constructor takes the tool state before the stroke state. applyTool passes them to
-     * p0_2.h in that same order.
+     * p0_2.selectTool in that same order.
      */
     public SelectToolAction(DrawingEditor editor2, MutableState toolStateHandle, MutableState strokeStateHandle, int arity) {
         super(0);
