@@ -33,7 +33,6 @@ import runtime.IconPathBuilder;
 import support.ValueChecks;
 
 import vector.HorizontalToNode;
-import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
 
@@ -60,21 +59,19 @@ public final class ToolbarLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object firstParam, Object secondParam) {
-        Unit gte = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                Composer composerImpl = (Composer) firstParam;
-                int intValue = ((Number) secondParam).intValue();
-                drawIcon(composerImpl, intValue);
-                return gte;
+                drawIcon((Composer) firstParam, ((Number) secondParam).intValue());
+                return unit;
             }
             case 1: {
                 drawIcon((Composer) firstParam, ((Number) secondParam).intValue());
-                return gte;
+                return unit;
             }
             case 2: {
                 drawIcon((Composer) firstParam, ((Number) secondParam).intValue());
-                return gte;
+                return unit;
             }
             case 3: {
                 String accumulator = (String) firstParam;
@@ -140,21 +137,21 @@ public final class ToolbarLambda extends Lambda implements Function2 {
                 p0_2.x(element, "element");
                 // Drops any element with the same key, so the new element replaces it rather than
                 // appearing twice.
-                CoroutineContext lte = context.minusKey(element.getKey());
-                EmptyCoroutineContext binaryOperatorVar = EmptyCoroutineContext.INSTANCE;
+                CoroutineContext rest = context.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 // When nothing is left after the removal, first still holds element and is
                 // returned alone.
-                if (lte != binaryOperatorVar) {
+                if (rest != empty) {
                     // Keep the continuation interceptor at the end of the combined context
-                    ContextKey rhs = ContextKey.INTERCEPTOR;
-                    ContinuationInterceptor lhs = (ContinuationInterceptor) lte.get(rhs);
-                    if (lhs == null) {
-                        first = new CombinedContext(element, lte);
+                    ContextKey interceptorKey = ContextKey.INTERCEPTOR;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) rest.get(interceptorKey);
+                    if (interceptor == null) {
+                        first = new CombinedContext(element, rest);
                     } else {
-                        CoroutineContext individualCondition = lte.minusKey(rhs);
-                        first = (individualCondition == binaryOperatorVar)
-                                ? new CombinedContext(lhs, element)
-                                : new CombinedContext(lhs, new CombinedContext(element, individualCondition));
+                        CoroutineContext restWithoutInterceptor = rest.minusKey(interceptorKey);
+                        first = (restWithoutInterceptor == empty)
+                                ? new CombinedContext(interceptor, element)
+                                : new CombinedContext(interceptor, new CombinedContext(element, restWithoutInterceptor));
                     }
                 }
                 return first;
@@ -184,58 +181,57 @@ public final class ToolbarLambda extends Lambda implements Function2 {
                 VectorImage c = IconStore.paletteIcon;
                 // Built only when the stored field is null. Later calls reuse the stored image.
                 if (c == null) {
-                    VectorImageBuilder acePath = new VectorImageBuilder(
+                    VectorImageBuilder builder = new VectorImageBuilder(
                             "Filled.Palette",
                             24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                             false, 224
                     );
-                    int tintExpr = VectorDefaults.defaultFillType;
-                    SolidColorBrush format = new SolidColorBrush(Colors.BLACK);
-                    IconPathBuilder attackBar = new IconPathBuilder(0);
-                    attackBar.moveTo(12.0f, 2.0f);
-                    attackBar.curveTo(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
-                    attackBar.reflectiveCurveToRelative(4.49f, 10.0f, 10.0f, 10.0f);
-                    attackBar.curveToRelative(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f);
-                    attackBar.curveToRelative(0.0f, -0.61f, -0.23f, -1.2f, -0.64f, -1.67f);
-                    attackBar.curveToRelative(-0.08f, -0.1f, -0.13f, -0.21f, -0.13f, -0.33f);
-                    attackBar.curveToRelative(0.0f, -0.28f, 0.22f, -0.5f, 0.5f, -0.5f);
+                    SolidColorBrush fill = new SolidColorBrush(Colors.BLACK);
+                    IconPathBuilder path = new IconPathBuilder(0);
+                    path.moveTo(12.0f, 2.0f);
+                    path.curveTo(6.49f, 2.0f, 2.0f, 6.49f, 2.0f, 12.0f);
+                    path.reflectiveCurveToRelative(4.49f, 10.0f, 10.0f, 10.0f);
+                    path.curveToRelative(1.38f, 0.0f, 2.5f, -1.12f, 2.5f, -2.5f);
+                    path.curveToRelative(0.0f, -0.61f, -0.23f, -1.2f, -0.64f, -1.67f);
+                    path.curveToRelative(-0.08f, -0.1f, -0.13f, -0.21f, -0.13f, -0.33f);
+                    path.curveToRelative(0.0f, -0.28f, 0.22f, -0.5f, 0.5f, -0.5f);
                     // An absolute horizontal line to x = 16 is added straight to the node list. It
                     // must sit between the two relative curves so the outline keeps its order.
-                    HorizontalToNode deadnessNode = new HorizontalToNode(16.0f);
-                    List deadnessPath = attackBar.nodes;
-                    deadnessPath.add(deadnessNode);
-                    attackBar.curveToRelative(3.31f, 0.0f, 6.0f, -2.69f, 6.0f, -6.0f);
-                    attackBar.curveTo(22.0f, 6.04f, 17.51f, 2.0f, 12.0f, 2.0f);
-                    attackBar.close();
-                    attackBar.moveTo(17.5f, 13.0f);
-                    attackBar.curveToRelative(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
-                    attackBar.curveToRelative(0.0f, -0.83f, 0.67f, -1.5f, 1.5f, -1.5f);
-                    attackBar.reflectiveCurveToRelative(1.5f, 0.67f, 1.5f, 1.5f);
-                    attackBar.curveTo(19.0f, 12.33f, 18.33f, 13.0f, 17.5f, 13.0f);
-                    attackBar.close();
-                    attackBar.moveTo(14.5f, 9.0f);
-                    attackBar.curveTo(13.67f, 9.0f, 13.0f, 8.33f, 13.0f, 7.5f);
-                    attackBar.curveTo(13.0f, 6.67f, 13.67f, 6.0f, 14.5f, 6.0f);
-                    attackBar.reflectiveCurveTo(16.0f, 6.67f, 16.0f, 7.5f);
-                    attackBar.curveTo(16.0f, 8.33f, 15.33f, 9.0f, 14.5f, 9.0f);
-                    attackBar.close();
-                    attackBar.moveTo(5.0f, 11.5f);
-                    attackBar.curveTo(5.0f, 10.67f, 5.67f, 10.0f, 6.5f, 10.0f);
-                    attackBar.reflectiveCurveTo(8.0f, 10.67f, 8.0f, 11.5f);
-                    attackBar.curveTo(8.0f, 12.33f, 7.33f, 13.0f, 6.5f, 13.0f);
-                    attackBar.reflectiveCurveTo(5.0f, 12.33f, 5.0f, 11.5f);
-                    attackBar.close();
-                    attackBar.moveTo(11.0f, 7.5f);
-                    attackBar.curveTo(11.0f, 8.33f, 10.33f, 9.0f, 9.5f, 9.0f);
-                    attackBar.reflectiveCurveTo(8.0f, 8.33f, 8.0f, 7.5f);
-                    attackBar.curveTo(8.0f, 6.67f, 8.67f, 6.0f, 9.5f, 6.0f);
-                    attackBar.reflectiveCurveTo(11.0f, 6.67f, 11.0f, 7.5f);
-                    attackBar.close();
+                    HorizontalToNode horizontalLine = new HorizontalToNode(16.0f);
+                    List nodes = path.nodes;
+                    nodes.add(horizontalLine);
+                    path.curveToRelative(3.31f, 0.0f, 6.0f, -2.69f, 6.0f, -6.0f);
+                    path.curveTo(22.0f, 6.04f, 17.51f, 2.0f, 12.0f, 2.0f);
+                    path.close();
+                    path.moveTo(17.5f, 13.0f);
+                    path.curveToRelative(-0.83f, 0.0f, -1.5f, -0.67f, -1.5f, -1.5f);
+                    path.curveToRelative(0.0f, -0.83f, 0.67f, -1.5f, 1.5f, -1.5f);
+                    path.reflectiveCurveToRelative(1.5f, 0.67f, 1.5f, 1.5f);
+                    path.curveTo(19.0f, 12.33f, 18.33f, 13.0f, 17.5f, 13.0f);
+                    path.close();
+                    path.moveTo(14.5f, 9.0f);
+                    path.curveTo(13.67f, 9.0f, 13.0f, 8.33f, 13.0f, 7.5f);
+                    path.curveTo(13.0f, 6.67f, 13.67f, 6.0f, 14.5f, 6.0f);
+                    path.reflectiveCurveTo(16.0f, 6.67f, 16.0f, 7.5f);
+                    path.curveTo(16.0f, 8.33f, 15.33f, 9.0f, 14.5f, 9.0f);
+                    path.close();
+                    path.moveTo(5.0f, 11.5f);
+                    path.curveTo(5.0f, 10.67f, 5.67f, 10.0f, 6.5f, 10.0f);
+                    path.reflectiveCurveTo(8.0f, 10.67f, 8.0f, 11.5f);
+                    path.curveTo(8.0f, 12.33f, 7.33f, 13.0f, 6.5f, 13.0f);
+                    path.reflectiveCurveTo(5.0f, 12.33f, 5.0f, 11.5f);
+                    path.close();
+                    path.moveTo(11.0f, 7.5f);
+                    path.curveTo(11.0f, 8.33f, 10.33f, 9.0f, 9.5f, 9.0f);
+                    path.reflectiveCurveTo(8.0f, 8.33f, 8.0f, 7.5f);
+                    path.curveTo(8.0f, 6.67f, 8.67f, 6.0f, 9.5f, 6.0f);
+                    path.reflectiveCurveTo(11.0f, 6.67f, 11.0f, 7.5f);
+                    path.close();
                     VectorImageBuilder.addPath(
-                            acePath, deadnessPath,
-                            format
+                            builder, nodes,
+                            fill
                     );
-                    c = acePath.build();
+                    c = builder.build();
                     IconStore.paletteIcon = c;
                 }
                 // This icon passes "Custom Color" as its second argument, while undo and redo pass
@@ -256,30 +252,29 @@ public final class ToolbarLambda extends Lambda implements Function2 {
                 // Cached in p0_2.v, not in IconStore like the palette icon.
                 VectorImage c = p0_2.v;
                 if (c == null) {
-                    VectorImageBuilder didEffectsPath = new VectorImageBuilder(
+                    VectorImageBuilder builder = new VectorImageBuilder(
                             "Filled.Undo",
                             24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                             false, 224
                     );
-                    int tintExpr = VectorDefaults.defaultFillType;
-                    SolidColorBrush format = new SolidColorBrush(Colors.BLACK);
-                    IconPathBuilder visited = new IconPathBuilder(0);
-                    visited.moveTo(12.5f, 8.0f);
-                    visited.curveToRelative(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
-                    visited.lineTo(2.0f, 7.0f);
-                    visited.verticalLineToRelative(9.0f);
-                    visited.horizontalLineToRelative(9.0f);
-                    visited.lineToRelative(-3.62f, -3.62f);
-                    visited.curveToRelative(1.39f, -1.16f, 3.16f, -1.88f, 5.12f, -1.88f);
-                    visited.curveToRelative(3.54f, 0.0f, 6.55f, 2.31f, 7.6f, 5.5f);
-                    visited.lineToRelative(2.37f, -0.78f);
-                    visited.curveTo(21.08f, 11.03f, 17.15f, 8.0f, 12.5f, 8.0f);
-                    visited.close();
+                    SolidColorBrush fill = new SolidColorBrush(Colors.BLACK);
+                    IconPathBuilder path = new IconPathBuilder(0);
+                    path.moveTo(12.5f, 8.0f);
+                    path.curveToRelative(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
+                    path.lineTo(2.0f, 7.0f);
+                    path.verticalLineToRelative(9.0f);
+                    path.horizontalLineToRelative(9.0f);
+                    path.lineToRelative(-3.62f, -3.62f);
+                    path.curveToRelative(1.39f, -1.16f, 3.16f, -1.88f, 5.12f, -1.88f);
+                    path.curveToRelative(3.54f, 0.0f, 6.55f, 2.31f, 7.6f, 5.5f);
+                    path.lineToRelative(2.37f, -0.78f);
+                    path.curveTo(21.08f, 11.03f, 17.15f, 8.0f, 12.5f, 8.0f);
+                    path.close();
                     VectorImageBuilder.addPath(
-                            didEffectsPath, visited.nodes,
-                            format
+                            builder, path.nodes,
+                            fill
                     );
-                    c = didEffectsPath.build();
+                    c = builder.build();
                     p0_2.v = c;
                 }
                 w0_2.b(c, null,
@@ -299,30 +294,29 @@ public final class ToolbarLambda extends Lambda implements Function2 {
                 // draws redo.
                 VectorImage c = IconFields.redoIcon;
                 if (c == null) {
-                    VectorImageBuilder ifStatement = new VectorImageBuilder(
+                    VectorImageBuilder builder = new VectorImageBuilder(
                             "Filled.Redo",
                             24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                             false, 224
                     );
-                    int tintExpr = VectorDefaults.defaultFillType;
-                    SolidColorBrush format = new SolidColorBrush(Colors.BLACK);
-                    IconPathBuilder reminderGuard = new IconPathBuilder(0);
-                    reminderGuard.moveTo(18.4f, 10.6f);
-                    reminderGuard.curveTo(16.55f, 8.99f, 14.15f, 8.0f, 11.5f, 8.0f);
-                    reminderGuard.curveToRelative(-4.65f, 0.0f, -8.58f, 3.03f, -9.96f, 7.22f);
-                    reminderGuard.lineTo(3.9f, 16.0f);
-                    reminderGuard.curveToRelative(1.05f, -3.19f, 4.05f, -5.5f, 7.6f, -5.5f);
-                    reminderGuard.curveToRelative(1.95f, 0.0f, 3.73f, 0.72f, 5.12f, 1.88f);
-                    reminderGuard.lineTo(13.0f, 16.0f);
-                    reminderGuard.horizontalLineToRelative(9.0f);
-                    reminderGuard.verticalLineTo(7.0f);
-                    reminderGuard.lineToRelative(-3.6f, 3.6f);
-                    reminderGuard.close();
+                    SolidColorBrush fill = new SolidColorBrush(Colors.BLACK);
+                    IconPathBuilder path = new IconPathBuilder(0);
+                    path.moveTo(18.4f, 10.6f);
+                    path.curveTo(16.55f, 8.99f, 14.15f, 8.0f, 11.5f, 8.0f);
+                    path.curveToRelative(-4.65f, 0.0f, -8.58f, 3.03f, -9.96f, 7.22f);
+                    path.lineTo(3.9f, 16.0f);
+                    path.curveToRelative(1.05f, -3.19f, 4.05f, -5.5f, 7.6f, -5.5f);
+                    path.curveToRelative(1.95f, 0.0f, 3.73f, 0.72f, 5.12f, 1.88f);
+                    path.lineTo(13.0f, 16.0f);
+                    path.horizontalLineToRelative(9.0f);
+                    path.verticalLineTo(7.0f);
+                    path.lineToRelative(-3.6f, 3.6f);
+                    path.close();
                     VectorImageBuilder.addPath(
-                            ifStatement, reminderGuard.nodes,
-                            format
+                            builder, path.nodes,
+                            fill
                     );
-                    c = ifStatement.build();
+                    c = builder.build();
                     IconFields.redoIcon = c;
                 }
                 w0_2.b(c, null,
@@ -336,8 +330,8 @@ public final class ToolbarLambda extends Lambda implements Function2 {
     /**
      * The value 2 passed to super matches the two parameters of invoke.
      */
-    public ToolbarLambda(int arityOrdinal) {
+    public ToolbarLambda(int kind) {
         super(2);
-        this.kind = arityOrdinal;
+        this.kind = kind;
     }
 }
