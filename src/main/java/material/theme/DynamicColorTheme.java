@@ -14,7 +14,6 @@ import k3.e_2;
 
 import l3.g_2;
 
-import w.d3_2;
 import w.i_2;
 import w.v1_2;
 import w.x_2;
@@ -103,7 +102,6 @@ public abstract class DynamicColorTheme {
             if (dark) {
                p0_2.x(context, "context");
                w2_2 palette = g_2.O(context);
-               d3_2 localColorScheme = j0_2.a;
                colorScheme = j0_2.b(palette.m, palette.p, palette.o, palette.l, palette.n, palette.t, palette.w, palette.v, palette.s, palette.A, palette.D, palette.C, palette.z, palette.e, palette.c, palette.e, palette.c, palette.j, palette.g, palette.m, palette.c, palette.d, v.a_2.a, v.a_2.c, v.a_2.b, v.a_2.d, palette.h, v.a_2.e, v.a_2.f);
             } else {
                p0_2.x(context, "context");

@@ -42,7 +42,7 @@ public final class ViewingConditions {
         boolean useHigherBase = fract >= 0.9d;
         surround = useHigherBase ? 0.59f : 0.525f;
         induction = useHigherBase ? 0.100000046f : 0.12999998f;
-        float aFactor = induction + surround;
+        float surroundFactor = induction + surround;
 
         // degree of adaptation, clamped to [0, 1]
         float degree = (fract - (float) Math.exp((-adaptingLuminance - 42.0f) / 92.0f) * 0.2777778f) * fract;
@@ -90,7 +90,7 @@ public final class ViewingConditions {
                         + (redA * 400.0f / (redA + 27.13f) * 2.0f + greenA * 400.0f / (greenA + 27.13f))) * baseInduction,
                 baseInduction,
                 baseInduction,
-                aFactor,
+                surroundFactor,
                 1.0f,
                 rgbCoefficients,
                 luminanceAdaptation,

@@ -197,10 +197,10 @@ public final class ExportDialogContent extends l3.h_2 implements k3.e_2 {
                         composerImpl.n0(dismissAction);
                     }
                     composerImpl.s(false);
-                    l3.g_2.d((k3.a_2) dismissAction, null, false, null, null, null, null, null, ExportSlots.contentLambda, composerImpl, 805306368, 510);
+                    l3.g_2.d((k3.a_2) dismissAction, null, false, null, null, null, null, null, ExportSlots.cancelContent, composerImpl, 805306368, 510);
                     // This action is created on every pass, unlike the remembered dismiss action
                     // above.
-                    l3.g_2.d(new ExportAction(controller, androidContext, dismiss, formatState), null, false, null, null, null, null, null, ExportSlots.trailingLambda, composerImpl, 805306368, 510);
+                    l3.g_2.d(new ExportAction(controller, androidContext, dismiss, formatState), null, false, null, null, null, null, null, ExportSlots.exportContent, composerImpl, 805306368, 510);
                     // These closing calls end the groups opened above. Change them only together
                     // with the matching a0 and d0 openings.
                     composerImpl.s(false);

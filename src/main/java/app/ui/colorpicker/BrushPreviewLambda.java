@@ -30,45 +30,44 @@ public final class BrushPreviewLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        Unit finalResult = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int mode = this.kind;
-        MutableFloatState bsState = this.brushSize;
+        MutableFloatState brushSize = this.brushSize;
         DrawingEditor editor = this.editor;
         switch (mode) {
             case 0: {
                 // Draws a circle in the canvas centre sized by the current brush
                 DrawScope drawScope = (DrawScope) argument;
                 p0_2.x(drawScope, "$this$Canvas");
-                float f2 = (float) 2;
                 // Centre of the canvas. For example, a 200 by 100 size gives (100, 50).
-                long center = ComposeRuntimeUtils.packFloatPair(Sizes.width(drawScope.getSize()) / f2, Sizes.height(drawScope.getSize()) / f2);
+                long center = ComposeRuntimeUtils.packFloatPair(Sizes.width(drawScope.getSize()) / 2, Sizes.height(drawScope.getSize()) / 2);
                 long color = editor.getBrush().color;
-                float baseSize = ((SnapshotFloatState) bsState).getFloatValue();
+                float baseSize = ((SnapshotFloatState) brushSize).getFloatValue();
                 // The radius is half the scaled size. For example, size 20 at scale 1.5 gives
                 // radius 15, a circle 30 across.
-                float radius = editor.getScale() * baseSize / f2;
+                float radius = editor.getScale() * baseSize / 2;
                 DrawScopeCalls.drawCircle(
                         drawScope, color, radius, center,
                         null, 120
                 );
-                return finalResult;
+                return unit;
             }
             default: {
-                float floatVal = ((Number) argument).floatValue();
-                SnapshotFloatState bs = (SnapshotFloatState) bsState;
+                float size = ((Number) argument).floatValue();
+                SnapshotFloatState state = (SnapshotFloatState) brushSize;
                 // The state is written first, then read back into the brush, so the brush always
                 // takes the value the state holds.
-                bs.setFloatValue(floatVal);
-                editor.getBrush().size = bs.getFloatValue();
-                return finalResult;
+                state.setFloatValue(size);
+                editor.getBrush().size = state.getFloatValue();
+                return unit;
             }
         }
     }
 
-    public BrushPreviewLambda(DrawingEditor editor2, MutableFloatState bsState, int arity) {
+    public BrushPreviewLambda(DrawingEditor editor, MutableFloatState brushSize, int kind) {
         super(1);
-        this.kind = arity;
-        this.editor = editor2;
-        this.brushSize = bsState;
+        this.kind = kind;
+        this.editor = editor;
+        this.brushSize = brushSize;
     }
 }

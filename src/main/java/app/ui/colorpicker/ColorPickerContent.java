@@ -464,13 +464,13 @@ public final class ColorPickerContent extends ArityLambda implements Action3 {
             // Dismiss calls onDismiss directly. The low bits of the captured $changed are
             // forwarded with it.
             ButtonComposables.button(dismissAction, androidx.compose.foundation.layout.b_2.b(ModifierFactory.weighted()),
-                    false, null, null, null, null, null, ColorPickerComposables.titleLambda, $composer,
+                    false, null, null, null, null, null, ColorPickerComposables.dismissContent, $composer,
                     $changed & 0xe | 0x30000000, 508);
             UiModifier dialogButtonModifier = androidx.compose.foundation.layout.b_2.b(ModifierFactory.weighted());
             // Apply wraps the same onDismiss in ColorSetAction. So applying writes selectedColor
             // to the state and then runs onDismiss.
             ButtonComposables.button(new ColorSetAction(state, selectedColor, dismissAction), dialogButtonModifier, false,
-                    null, null, null, null, null, ColorPickerComposables.bodyLambda, $composer, 805306368, 508);
+                    null, null, null, null, null, ColorPickerComposables.confirmContent, $composer, 805306368, 508);
             // These calls close the button row. The four calls after them close the outer column.
             $composer.end(false);
             $composer.end(true);

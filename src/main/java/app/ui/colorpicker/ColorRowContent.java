@@ -35,21 +35,19 @@ public final class ColorRowContent extends Lambda implements Function1 {
         LazyListReceiver receiver = (LazyListReceiver) param;
         p0_2.x(receiver, "$this$LazyRow");
         List colorList = PaletteColors.colors;
-        r0_2 defaultIndex = r0_2.r;
+        r0_2 defaultContentType = r0_2.r;
         // The count is read on each invocation, so the row follows the list size at that moment.
         int totalItems = colorList.size();
-        ItemKeyLambda listFn = new ItemKeyLambda(defaultIndex,
-                15,
+        ItemKeyLambda contentType = new ItemKeyLambda(defaultContentType,
                 colorList);
-        ItemContentLambda injectColor = new ItemContentLambda(
+        ItemContentLambda itemContent = new ItemContentLambda(
                 colorList);
         // Unlike the toolbar holders, this one passes true.
-        ComposableLambda withContentFactory = ComposeRuntimeUtils.createComposableLambda(
+        ComposableLambda content = ComposeRuntimeUtils.createComposableLambda(
                 -632812321,
-                injectColor,
+                itemContent,
                 true);
-        LazyListReceiverImpl lazyContainer = (LazyListReceiverImpl) receiver;
-        lazyContainer.items(totalItems, listFn, withContentFactory);
+        ((LazyListReceiverImpl) receiver).items(totalItems, contentType, content);
         return Unit.INSTANCE;
     }
 

@@ -26,19 +26,19 @@ public final class SelectToolAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit l = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.ordinal) {
             case 0: {
                 applyTool();
-                return l;
+                return unit;
             }
             case 1: {
                 applyTool();
-                return l;
+                return unit;
             }
             default: {
                 applyTool();
-                return l;
+                return unit;
             }
         }
     }
@@ -64,11 +64,11 @@ public final class SelectToolAction extends Lambda implements Function0 {
      * The constructor takes the tool state before the stroke state. applyTool passes them to
      * p0_2.selectTool in that same order.
      */
-    public SelectToolAction(DrawingEditor editor2, MutableState toolStateHandle, MutableState strokeStateHandle, int arity) {
+    public SelectToolAction(DrawingEditor editor, MutableState toolState, MutableState strokeState, int ordinal) {
         super(0);
-        this.ordinal = arity;
-        this.editor = editor2;
-        this.toolState = toolStateHandle;
-        this.strokeState = strokeStateHandle;
+        this.ordinal = ordinal;
+        this.editor = editor;
+        this.toolState = toolState;
+        this.strokeState = strokeState;
     }
 }

@@ -7,16 +7,16 @@ import shared.NoResult;
 import support.ArityLambda;
 
 /**
- * Action1 that writes a slider value into target. klass is 0, 1 or 2 for the hue, saturation and
+ * Action1 that writes a slider value into target. kind is 0, 1 or 2 for the hue, saturation and
  * lightness sliders.
  */
 public final class SliderValueListener extends ArityLambda implements Action1 {
-    public final int klass;
+    public final int kind;
     public final FloatStateHolder target;
 
-    public SliderValueListener(FloatStateHolder state, int klass) {
+    public SliderValueListener(FloatStateHolder state, int kind) {
         super(1);
-        this.klass = klass;
+        this.kind = kind;
         this.target = state;
     }
 
@@ -24,26 +24,26 @@ public final class SliderValueListener extends ArityLambda implements Action1 {
     // invoking it propagates the slider value into the corresponding state object.
     @Override
     public final Object invoke(Object obj) {
-        NoResult l = NoResult.INSTANCE;
+        NoResult result = NoResult.INSTANCE;
         // obj must be a Number, or the cast throws. Every branch forwards the same float.
-        switch (klass) {
+        switch (kind) {
             case 0:
                 onValueChange(((Number) obj).floatValue());
-                return l;
+                return result;
             case 1:
                 onValueChange(((Number) obj).floatValue());
-                return l;
+                return result;
             default:
                 onValueChange(((Number) obj).floatValue());
-                return l;
+                return result;
         }
     }
 
     public final void onValueChange(float f) {
-        int klass = this.klass;
+        int kind = this.kind;
         FloatStateHolder target = this.target;
         // target must be a SnapshotFloatState, otherwise the cast throws ClassCastException.
-        switch (klass) {
+        switch (kind) {
             case 0:
                 ((SnapshotFloatState) target).setFloat(f);
                 return;
