@@ -26,9 +26,10 @@ public final class b_2 {
             remembered = Q(key, block, true);
             impl.updateRememberedValue(remembered);
         }
-        ((ComposableLambda) remembered).block = block;
+        ComposableLambda lambda = (ComposableLambda) remembered;
+        lambda.block = block;
         impl.end(false);
-        return (ComposableLambda) remembered;
+        return lambda;
     }
 
     /** composableLambdaInstance. */

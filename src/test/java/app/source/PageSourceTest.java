@@ -11,7 +11,7 @@ public class PageSourceTest {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
     }
 
-    /** Answers give and records its arguments; when suspend is set it keeps the continuation. */
+    /** Answers give, or COROUTINE_SUSPENDED when suspend is set, and records its arguments and continuation. */
     static final class Fake implements PageSource {
         final long give;
         boolean suspend;
@@ -26,7 +26,7 @@ public class PageSourceTest {
             this.a = a;
             this.b = b;
             pending = c;
-            return suspend ? COROUTINE_SUSPENDED : (Object) give;
+            return suspend ? COROUTINE_SUSPENDED : give;
         }
 
         public Object loadPage(long i, e3.d_2 c) { return answer(i, 0, c); }

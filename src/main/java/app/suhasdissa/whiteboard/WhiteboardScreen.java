@@ -46,7 +46,6 @@ public final class WhiteboardScreen extends l3.h_2 implements k3.e_2 {
     @Override
     public Object G(Object composerArg, Object changedArg) {
         w.x_2 composer = (w.x_2) composerArg;
-        DrawingController controller = this.controller;
         composer.a0(-492369756);
         MutableState toolState = (MutableState) remember(composer, new SnapshotMutableState(controller.tool));
         MutableState strokeState = (MutableState) remember(composer, new SnapshotMutableState(false));
@@ -55,6 +54,7 @@ public final class WhiteboardScreen extends l3.h_2 implements k3.e_2 {
         MutableState exportOpen = (MutableState) remember(composer, new SnapshotMutableState(false));
         MutableState pickerOpen = (MutableState) remember(composer, new SnapshotMutableState(false));
         composer.s(false);
+        // Reading the revision recomposes the screen when a stroke, undo, redo or colour changes it.
         controller.revision.getValue();
         i0_2 scheme = WidgetSupport.scheme(composer);
         long onSurface = scheme.colors[i0_2.ON_SURFACE];

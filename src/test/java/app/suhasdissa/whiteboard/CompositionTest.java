@@ -23,7 +23,7 @@ public class CompositionTest {
         int[] rootRuns = {0};
         ComposeView view = new ComposeView(activity, (composer, changed) -> {
             rootRuns[0]++;
-            DynamicColorTheme.ThemeContent(false, false, (k3.e_2) (inner, flags) -> {
+            DynamicColorTheme.ThemeContent(false, false, (inner, flags) -> {
                 androidx.compose.material3.v2_2.b((String) word.getValue(), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, (runtime.Composer) inner, 0, 0, 131070);
                 return a3.l_2.a;

@@ -1,8 +1,6 @@
 package app.suhasdissa.whiteboard;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -66,9 +64,9 @@ public class DrawingTest {
     public void theDrawingOutlivesTheActivityBeingRemade() {
         ActivityController<MainActivity> remade = Robolectric.buildActivity(MainActivity.class).setup();
         Screen.drag(Screen.all(Screen.root(remade.get()), DrawingCanvas.class).get(0), 10, 10, 50, 50);
-        MainActivity activity = remade.recreate().get();
-        Screen.drag(Screen.all(Screen.root(activity), DrawingCanvas.class).get(0), 20, 80, 60, 90);
-        assertEquals(2, activity.controller.strokes.size());
+        MainActivity recreated = remade.recreate().get();
+        Screen.drag(Screen.all(Screen.root(recreated), DrawingCanvas.class).get(0), 20, 80, 60, 90);
+        assertEquals(2, recreated.controller.strokes.size());
     }
 
     @Test
@@ -82,7 +80,7 @@ public class DrawingTest {
 
     @Test
     public void choosingTheChosenToolTogglesTheBrushPanelWhoseSliderSetsTheSize() {
-        assertNull(Screen.all(Screen.root(activity), SeekBar.class).stream().findFirst().orElse(null));
+        assertEquals(0, Screen.all(Screen.root(activity), SeekBar.class).size());
         Screen.tap(activity, "Pen");
         SeekBar slider = Screen.all(Screen.root(activity), SeekBar.class).get(0);
         Screen.slide(slider, 0.5f);
@@ -114,6 +112,5 @@ public class DrawingTest {
         assertEquals(5, Screen.drawn(preview).getDrawnCircle(0).radius, 0);
         controller.zoom(2, 0, 0);
         assertEquals(10, Screen.drawn(preview).getDrawnCircle(0).radius, 0);
-        assertNotNull(preview);
     }
 }

@@ -32,7 +32,6 @@ public class ExportTest {
         View dialog = Screen.dialog(activity);
         assertTrue(Screen.text(dialog, "Select Export Format").getTextSize() > Screen.text(dialog, "Export Format").getTextSize());
         Screen.tap(dialog, format);
-        assertTrue(Screen.text(Screen.dialog(activity), format).getParent() instanceof View);
         assertTrue(((View) Screen.text(Screen.dialog(activity), format).getParent()).isSelected());
         Screen.tap(Screen.dialog(activity), "Export");
         assertNull(Screen.dialog(activity));

@@ -36,7 +36,7 @@ public class ThemeTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         d0.b_2 empty = m2.b_2.Q(1, (k3.e_2) (composer, changed) -> a3.l_2.a, false);
         activity.setContentView(new ComposeView(activity, (composer, changed) -> {
-            DynamicColorTheme.ThemeContent(dark, false, (k3.e_2) (inner, flags) -> {
+            DynamicColorTheme.ThemeContent(dark, false, (inner, flags) -> {
                 androidx.compose.material3.s2_2.a(h0.j_2.b, p.f_2.a(4), 0L, 0L, 0, 0, empty, (w.i_2) inner, 0, 124);
                 return a3.l_2.a;
             }, (w.i_2) composer, 0, 0);
