@@ -3,7 +3,7 @@ package w;
 import runtime.LocalValueMap;
 import runtime.NodeApplier;
 
-/** Stand-in for Compose's ComposerImpl under its R8 name: one-line aliases of runtime.ComposerImpl. */
+/** Stand-in for Compose's ComposerImpl under its R8 name: one-line aliases of runtime.ComposerImpl's members. */
 public final class x_2 extends runtime.UiComposerImpl {
     public x_2(NodeApplier applier, LocalValueMap locals) {
         super(applier, locals);
@@ -73,14 +73,17 @@ public final class x_2 extends runtime.UiComposerImpl {
         startRestartGroup(key);
     }
 
+    /** startDefaults: the group that resolves defaulted arguments, closed by t(). */
     public void X() {
         startGroup(-127);
     }
 
+    /** getDefaultsInvalid: nothing here invalidates resolved defaults. */
     public boolean z() {
         return false;
     }
 
+    /** endDefaults. */
     public void t() {
         end(false);
     }

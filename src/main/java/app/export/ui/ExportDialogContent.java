@@ -89,7 +89,7 @@ public final class ExportDialogContent extends l3.h_2 implements k3.e_2 {
         }
     }
 
-    public final void render(w.i_2 composer, int i) {
+    public final void render(w.i_2 composer, int flags) {
         j_2 baseModifier = j_2.b;
         int currentMode = this.mode;
         Object contextValue = this.context;
@@ -100,7 +100,7 @@ public final class ExportDialogContent extends l3.h_2 implements k3.e_2 {
             case 0:
                 {
                     // When the low mask 11 gives 2 and A() is true, this body is skipped with V().
-                    if ((i & 11) == 2) {
+                    if ((flags & 11) == 2) {
                         x_2 skipComposer = (x_2) composer;
                         if (skipComposer.A()) {
                             skipComposer.V();
@@ -214,7 +214,7 @@ public final class ExportDialogContent extends l3.h_2 implements k3.e_2 {
                     return;
                 }
             case 1:
-                if ((i & 11) == 2) {
+                if ((flags & 11) == 2) {
                     x_2 skipComposer = (x_2) composer;
                     if (skipComposer.A()) {
                         skipComposer.V();

@@ -85,13 +85,13 @@ public final class ColorPickerContent extends ArityLambda implements Action3 {
     public final FloatStateHolder lightnessState;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnBlockScope $this$ElevatedCard = (ColumnBlockScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        ColumnBlockScope $this$ElevatedCard = (ColumnBlockScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
         p0_2.x($this$ElevatedCard, "$this$ElevatedCard");
         // The body is skipped only when the flags masked with 81 equal 16 and the composer reports
         // that it may skip. Otherwise every child below is emitted again.
-        if (((((Number) obj3).intValue() & 81) == 16) && ((UiComposerImpl) composer).isSkipping()) {
+        if (((((Number) changedArg).intValue() & 81) == 16) && ((UiComposerImpl) composer).isSkipping()) {
             ((UiComposerImpl) composer).skipToGroupEnd();
         } else {
             HorizontalAlign startAlignment = AlignmentPresets.start;

@@ -24,11 +24,11 @@ public final class ColorPickerDialogHost extends ArityLambda implements Action2 
     public final FloatStateHolder lightnessState;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = (UiComposer) composerArg;
         // This local shadows the field. ColorPickerContent receives this.$changed, the value given
         // at construction, not the flags of this call.
-        int $changed = ((Number) obj2).intValue();
+        int $changed = ((Number) changedArg).intValue();
         // The card is emitted unless the flags masked with 11 equal 2 and the composer may skip.
         if ((($changed & 11) != 2) || !((UiComposerImpl) composer).isSkipping())
             WidgetSupport.elevatedCard(null, null, null, null,

@@ -178,9 +178,9 @@ public final class ToolbarLambda extends Lambda implements Function2 {
                     }
                 }
                 // The icon is built once and cached
-                VectorImage c = IconStore.paletteIcon;
+                VectorImage icon = IconStore.paletteIcon;
                 // Built only when the stored field is null. Later calls reuse the stored image.
-                if (c == null) {
+                if (icon == null) {
                     VectorImageBuilder builder = new VectorImageBuilder(
                             "Filled.Palette",
                             24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
@@ -231,12 +231,12 @@ public final class ToolbarLambda extends Lambda implements Function2 {
                             builder, nodes,
                             fill
                     );
-                    c = builder.build();
-                    IconStore.paletteIcon = c;
+                    icon = builder.build();
+                    IconStore.paletteIcon = icon;
                 }
                 // This icon passes "Custom Color" as its second argument, while undo and redo pass
                 // null.
-                w0_2.b(c, "Custom Color",
+                w0_2.b(icon, "Custom Color",
                         null,
                         0L, composer, 48, 12);
                 return;
@@ -250,8 +250,8 @@ public final class ToolbarLambda extends Lambda implements Function2 {
                     }
                 }
                 // Cached in p0_2.v, not in IconStore like the palette icon.
-                VectorImage c = p0_2.v;
-                if (c == null) {
+                VectorImage icon = p0_2.v;
+                if (icon == null) {
                     VectorImageBuilder builder = new VectorImageBuilder(
                             "Filled.Undo",
                             24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
@@ -274,10 +274,10 @@ public final class ToolbarLambda extends Lambda implements Function2 {
                             builder, path.nodes,
                             fill
                     );
-                    c = builder.build();
-                    p0_2.v = c;
+                    icon = builder.build();
+                    p0_2.v = icon;
                 }
-                w0_2.b(c, null,
+                w0_2.b(icon, null,
                         null,
                         0L, composer, 48, 12);
                 return;
@@ -292,8 +292,8 @@ public final class ToolbarLambda extends Lambda implements Function2 {
                 }
                 // The default branch caches in IconFields.redoIcon, so any kind other than 0 or 1
                 // draws redo.
-                VectorImage c = IconFields.redoIcon;
-                if (c == null) {
+                VectorImage icon = IconFields.redoIcon;
+                if (icon == null) {
                     VectorImageBuilder builder = new VectorImageBuilder(
                             "Filled.Redo",
                             24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
@@ -316,10 +316,10 @@ public final class ToolbarLambda extends Lambda implements Function2 {
                             builder, path.nodes,
                             fill
                     );
-                    c = builder.build();
-                    IconFields.redoIcon = c;
+                    icon = builder.build();
+                    IconFields.redoIcon = icon;
                 }
-                w0_2.b(c, null,
+                w0_2.b(icon, null,
                         null,
                         0L, composer, 48, 12);
                 return;
