@@ -67,8 +67,10 @@ public final class DrawingController implements editing.DrawingEditor {
         }
         current = new Stroke(tool == Tool.Pen ? androidx.compose.ui.graphics.a_2.toArgb(brush.color) : BACKGROUND,
                 brush.size);
-        current.path.moveTo((x - offsetX) / scale, (y - offsetY) / scale);
-        current.path.lineTo((x - offsetX) / scale, (y - offsetY) / scale);
+        float canvasX = (x - offsetX) / scale;
+        float canvasY = (y - offsetY) / scale;
+        current.path.moveTo(canvasX, canvasY);
+        current.path.lineTo(canvasX, canvasY);
         strokes.add(current);
         undone.clear();
     }
