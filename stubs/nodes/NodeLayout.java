@@ -20,8 +20,12 @@ public class NodeLayout extends LinearLayout {
             View child = getChildAt(i);
             ViewGroup.LayoutParams params = child.getLayoutParams();
             if (child.getVisibility() != View.GONE) {
-                widthMeasureSpec = params.width == LayoutParams.MATCH_PARENT ? fill(widthMeasureSpec) : widthMeasureSpec;
-                heightMeasureSpec = params.height == LayoutParams.MATCH_PARENT ? fill(heightMeasureSpec) : heightMeasureSpec;
+                if (params.width == LayoutParams.MATCH_PARENT) {
+                    widthMeasureSpec = fill(widthMeasureSpec);
+                }
+                if (params.height == LayoutParams.MATCH_PARENT) {
+                    heightMeasureSpec = fill(heightMeasureSpec);
+                }
             }
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);

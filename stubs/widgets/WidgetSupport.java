@@ -77,8 +77,10 @@ public final class WidgetSupport {
             LinearLayout window = new LinearLayout(dim.getContext());
             window.setClickable(true);
             window.setGravity(Gravity.CENTER_HORIZONTAL);
-            dim.addView(window, new FrameLayout.LayoutParams(platformWidth(dim), ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-            ((ViewGroup) impl.applier.root.getParent()).addView(dim, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+            dim.addView(window, new FrameLayout.LayoutParams(platformWidth(dim), ViewGroup.LayoutParams.WRAP_CONTENT,
+                    Gravity.CENTER));
+            ((ViewGroup) impl.applier.root.getParent()).addView(dim, ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.MATCH_PARENT);
             dim.setFocusableInTouchMode(true);
             dim.requestFocus();
             impl.updateRememberedValue(overlay = dim);

@@ -53,7 +53,8 @@ public final class b_2 {
     }
 
     /** The export dialog: its format state, remembered, and ExportDialogContent in a dialog. */
-    public static void exportDialog(k3.a_2 onDismiss, DrawingController controller, w.i_2 composer, int changed, int defaults) {
+    public static void exportDialog(k3.a_2 onDismiss, DrawingController controller, w.i_2 composer, int changed,
+            int defaults) {
         w.x_2 impl = (w.x_2) composer;
         impl.b0(1268420398);
         impl.a0(-492369756);
@@ -76,7 +77,8 @@ public final class b_2 {
      * The colour picker dialog: hue, saturation and lightness states started from the brush
      * colour, and the new colour made from them.
      */
-    public static void colorPickerDialog(k3.a_2 onDismiss, DrawingController controller, w.i_2 composer, int changed, int defaults) {
+    public static void colorPickerDialog(k3.a_2 onDismiss, DrawingController controller, w.i_2 composer, int changed,
+            int defaults) {
         w.x_2 impl = (w.x_2) composer;
         impl.b0(-1040245394);
         impl.a0(-492369756);
@@ -89,9 +91,11 @@ public final class b_2 {
         }
         impl.s(false);
         runtime.SnapshotFloatState[] hslStates = (runtime.SnapshotFloatState[]) states;
-        long selected = hsl(hslStates[0].getFloatValue(), hslStates[1].getFloatValue(), hslStates[2].getFloatValue());
+        long selected = hsl(hslStates[0].getFloatValue(), hslStates[1].getFloatValue(),
+                hslStates[2].getFloatValue());
         widgets.WidgetSupport.dialog(onDismiss, P(impl, -1622488170, new app.ui.colorpicker.ColorPickerDialogHost(
-                controller, selected, hslStates[0], hslStates[1], hslStates[2], new ScreenAction(onDismiss, 3), changed)), impl);
+                controller, selected, hslStates[0], hslStates[1], hslStates[2], new ScreenAction(onDismiss, 3),
+                changed)), impl);
         w.v1_2 scope = impl.u();
         if (scope != null) {
             scope.d = new app.export.ui.ExportScreenLambda(onDismiss, controller, changed, defaults, 1);

@@ -59,7 +59,8 @@ public final class p0_2 {
      * The palette swatch: a circle of its colour that makes it the brush colour when tapped. With
      * bit 1 of defaults set, the controller is the activity's.
      */
-    public static void paletteSwatch(long color, DrawingController controller, w.i_2 composer, int changed, int defaults) {
+    public static void paletteSwatch(long color, DrawingController controller, w.i_2 composer, int changed,
+            int defaults) {
         w.x_2 impl = (w.x_2) composer;
         impl.b0(-1553302738);
         if ((defaults & 2) != 0) {
@@ -77,8 +78,8 @@ public final class p0_2 {
     }
 
     /** Selects tool; choosing the tool already chosen opens or closes the brush-size panel. */
-    public static void selectTool(editing.DrawingEditor editor, runtime.MutableState toolState, runtime.MutableState strokeState,
-            tools.Tool tool) {
+    public static void selectTool(editing.DrawingEditor editor, runtime.MutableState toolState,
+            runtime.MutableState strokeState, tools.Tool tool) {
         if (toolState.getValue() == tool) {
             strokeState.setValue(!(Boolean) strokeState.getValue());
         } else {

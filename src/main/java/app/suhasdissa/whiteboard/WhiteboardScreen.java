@@ -71,10 +71,14 @@ public final class WhiteboardScreen extends l3.h_2 implements k3.e_2 {
                         }
                     });
                     WidgetSupport.container(composer, h0.j_2.b, LinearLayout.HORIZONTAL, 0L, 0, onSurface, () -> {
-                        WidgetSupport.iconButton(new ScreenAction(pickerOpen, 1), ToolbarComposables.paletteBarContent, composer);
-                        WidgetSupport.iconButton(new ScreenAction(controller, 4), ToolbarComposables.undoBarContent, composer);
-                        WidgetSupport.iconButton(new ScreenAction(controller, 5), ToolbarComposables.redoBarContent, composer);
-                        WidgetSupport.iconButton(new ScreenAction(exportOpen, 1), ToolbarComposables.defaultBarContent, composer);
+                        WidgetSupport.iconButton(new ScreenAction(pickerOpen, 1),
+                                ToolbarComposables.paletteBarContent, composer);
+                        WidgetSupport.iconButton(new ScreenAction(controller, 4),
+                                ToolbarComposables.undoBarContent, composer);
+                        WidgetSupport.iconButton(new ScreenAction(controller, 5),
+                                ToolbarComposables.redoBarContent, composer);
+                        WidgetSupport.iconButton(new ScreenAction(exportOpen, 1),
+                                ToolbarComposables.defaultBarContent, composer);
                     });
                     composer.a0(1410213433);
                     if ((Boolean) strokeState.getValue()) {
